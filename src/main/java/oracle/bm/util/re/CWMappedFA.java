@@ -91,7 +91,7 @@ public class CWMappedFA implements RegExpConstants, FAQuerier, FABuilder {
       if (m_finalised) {
 	  STransList tList = m_transArr[i_from];
 	  if (tList == null) return retval;
-	  if (tList.transByEvent != null && tList.transByEvent[i_oninput] != null)
+	  if (tList.transByEvent != null && i_oninput < 260 && tList.transByEvent[i_oninput] != null && tList.transByEvent[257] == null)
 	  {
 	      for (int i = 0; i < tList.transByEvent[i_oninput].size; i++)
 		{ o_toset.Append(tList.transByEvent[i_oninput].targets[i]); }
@@ -99,7 +99,7 @@ public class CWMappedFA implements RegExpConstants, FAQuerier, FABuilder {
 	  else
 	    {
 		for (int i = 0; i < tList.size; i++) {
-		    if (tList.trans[i].m_evt == i_oninput ||(i_oninput != 256 && tList.trans[i].m_evt == 257)) {
+		    if (tList.trans[i].m_evt == i_oninput ||((i_oninput < 256 || i_oninput > 259) && tList.trans[i].m_evt == 257)) {
 			o_toset.Append(tList.trans[i].m_state); 
 		    }
 		}
@@ -113,7 +113,7 @@ public class CWMappedFA implements RegExpConstants, FAQuerier, FABuilder {
 	      while(e.hasMoreElements()) {
 		  STrans trans = (STrans) e.nextElement();
 		  
-		  if (trans.m_evt == i_oninput || (i_oninput  != 256 && trans.m_evt == 257))
+		  if (trans.m_evt == i_oninput || ((i_oninput < 256 || i_oninput > 259) && trans.m_evt == 257))
 		  {
 		      o_toset.Append(trans.m_state); 
 		      retval = true;
@@ -571,6 +571,7 @@ public class CWMappedFA implements RegExpConstants, FAQuerier, FABuilder {
 	       boolean varyingEvents = false;
 	       m_transArr[i].transByEvent = new STargetList[260];
 	       for (int j=0; j<m_transArr[i].size; j++) {
+		   if (m_transArr[i].trans[j].m_evt >= 260) { varyingEvents = false; break; }
 		   if (m_transArr[i].transByEvent[m_transArr[i].trans[j].m_evt] == null) {
 		       varyingEvents = j > 0;
 		       m_transArr[i].transByEvent[m_transArr[i].trans[j].m_evt] = new STargetList();

@@ -12,8 +12,6 @@ public class CWRegularExpression implements RegExpConstants
     subexpCounter = 0;    
     
     ConvertToFiniteAutomaton(regex);
-    
-    _fa.Freeze();
   }
   
   public CWRegularExpression() {
@@ -475,6 +473,7 @@ public class CWRegularExpression implements RegExpConstants
           if( !inSet ) // Allow special ops outside of character set.
           {
             String setStr = "";
+            setInverted = false;
             switch( ch )
             {
               // Take no action; if it isn't listed below, it is a
@@ -557,6 +556,7 @@ public class CWRegularExpression implements RegExpConstants
     } 
 
     SetAcceptState(m_outerToState);      
+    _fa.Freeze();
   }
 
   public void Dump( PrintStream out ) {
