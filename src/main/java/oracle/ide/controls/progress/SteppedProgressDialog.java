@@ -66,6 +66,7 @@ public class SteppedProgressDialog {
   public void showDialog ( String title )
   {
     JEWTDialog jd = createDialog(title, m_component);
+    m_worker.start();
     jd.pack();
     jd.runDialog();
     m_dialog.dispose();
