@@ -3,7 +3,8 @@
  * "CWLogger.filter.N", "CWLogger.proc.N" and "CWLogger.driver.N" give class names, and longer keys
  * carry each plugin's settings. trace first asks every filter, and any filter that refuses drops
  * the trace. It then fills one shared CWLogEvent under a lock, lets the processors add extras, and
- * hands the event to every driver. initialize must run before trace. After shutdown the arrays are
+ * hands the event to every driver; when no driver is named, a CWLogStreamDriver prints events to
+ * the report stream. initialize must run before trace. After shutdown the arrays are
  * null, so trace throws NullPointerException, which CWLog catches.
  */
 package oracle.bm.util.log;
@@ -47,6 +48,12 @@ public class CWLogger implements CWLogProvider
             if(plugIns[i] != null  && plugIns[i] instanceof CWLogProcessor)
                 m_logProcessors[size++]=(CWLogProcessor)plugIns[i];
         plugIns = createAndInitializePlugIns(properties,"CWLogger.driver.");
+        // With no driver named, events go to the report stream.
+        if(properties.stringPropertyNames().stream().noneMatch(k -> k.startsWith("CWLogger.driver.")))
+        {
+            plugIns[0] = new CWLogStreamDriver();
+            plugIns[0].initialize(new Hashtable(), reportStream);
+        }
         size = 0;
         // Only drivers whose open succeeds are counted, so a driver that fails to open never
         // receives events.
@@ -266,7 +273,7 @@ public class CWLogger implements CWLogProvider
                     String ss = (String)ee.nextElement();
                     // For s "CWLogger.filter.2", the key "CWLogger.filter.2.level" is stored under
                     // "level".
-                    if(ss.startsWith(s) && ss.length() > s.length())
+                    if(ss.startsWith(s + "."))
                         plugInProps.put(ss.substring(s.length()+1),properties.get(ss));
                 }
                 try
