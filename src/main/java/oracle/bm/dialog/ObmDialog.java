@@ -127,9 +127,9 @@ public class ObmDialog {
    */
   public Object showDialog(Object input) {
     // Overloads are picked by static type, so a MergeCloneable passed through an Object reference
-    // comes here. The panels then write straight into input, and the merge step calls copy with
-    // the object itself.
-    return showDialogIntern(input, input);
+    // comes here and is sent on to be edited through its clone.
+    return (input instanceof MergeCloneable) ? showDialog((MergeCloneable)input) :
+      showDialogIntern(input, input);
   }
 
   /**
@@ -204,11 +204,11 @@ public class ObmDialog {
     // set the content pane of the dialog, initialise component to be included in
     // the pane.
     m_contentPanel.initPanel();
+    // Fills resource texts first, so the object's data copied up afterwards is what shows.
+    m_resourcePicker.fillComponent(m_contentPanel);
     // Must run after initPanel, because initPanel is where subclasses create the components that
     // the transfers fill.
     copyUpPanels(m_editObject);
-    // Runs after copy-up, so resource filling sees components that already hold the object's data.
-    m_resourcePicker.fillComponent(m_contentPanel);
     dialog.setContent(m_contentPanel);
 
     // A null topic from the panel is passed through as it is.
@@ -235,7 +235,7 @@ public class ObmDialog {
       return m_object;
     }
     else {
-      // Cancellable dialogs may still get here with isValid == true.
+      m_isValid = false;
       return null;
     }
   }
@@ -244,8 +244,7 @@ public class ObmDialog {
    * @return Return true if apply button pressed for valid content pane
    */
   public boolean isValid() {
-    // Set to true only when the dialog is accepted and never cleared in this class, so after an
-    // earlier acceptance it still reads true following a later cancel.
+    // Set by each showDialog: true when accepted, false when cancelled.
     return m_isValid;
   }
 

@@ -69,7 +69,7 @@ public class ExtensionPageLoader implements Addin{
    * @param stereotypes The set of stereotypes to use to refine the search
    * @return An array of objects that match the default search pattern
    */
-  static Object[] LoadExtensionPages(String elementType, String[] stereotypes) {
+  public static Object[] LoadExtensionPages(String elementType, String[] stereotypes) {
     // Null signature and arguments make loadClassAndInstantiate use each class's no-argument
     // constructor.
     return LoadExtensionPages(elementType, stereotypes, (Class[])null, (Object[])null);
@@ -78,7 +78,7 @@ public class ExtensionPageLoader implements Addin{
   /**
    * This loads all classes matching the default class and stereotype naming convention
    */
-  static Object[] LoadExtensionPages(String elementType, String[] stereotypes, Class[] sigConstruct, Object[] argConstruct) {
+  public static Object[] LoadExtensionPages(String elementType, String[] stereotypes, Class[] sigConstruct, Object[] argConstruct) {
     return LoadExtensionPages(s_DEFAULT_PACKAGE, elementType, stereotypes, sigConstruct, argConstruct);
   }
 
@@ -92,7 +92,7 @@ public class ExtensionPageLoader implements Addin{
    * @param sigConstruct If the classes should have a specific constructor
    * @param argConstruct The arguments for the specified constructor
    */
-  static Object[] LoadExtensionPages(String basePackage,
+  public static Object[] LoadExtensionPages(String basePackage,
                                      String elementType,
                                      String[] stereotypes,
                                      Class[] sigConstruct,
