@@ -42,8 +42,8 @@ public class MultiCapableTextArea extends JTextArea implements MultiCapable
     private boolean m_askingQuestion = false;
 
     /**
-     * Holds only the most recent insertion, not the whole document. It starts empty, so a
-     * confirmed deletion with no earlier insertion leaves the area empty.
+     * Holds only the most recent insertion, not the whole document. A deletion empties it, so a
+     * confirmed deletion leaves the area empty.
      */
     private String  m_enteredText = "";
 
@@ -208,6 +208,7 @@ public class MultiCapableTextArea extends JTextArea implements MultiCapable
 
         public void removeUpdate( final DocumentEvent e )
         {
+            m_enteredText = "";
             documentUpdated();            
         }
     }

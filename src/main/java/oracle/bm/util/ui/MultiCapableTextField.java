@@ -42,8 +42,8 @@ public class MultiCapableTextField extends JTextField implements MultiCapable
     private boolean m_askingQuestion = false;
 
     /**
-     * Holds only the most recent insertion, not the whole document. It starts empty, so a
-     * confirmed deletion with no earlier insertion leaves the field empty.
+     * Holds only the most recent insertion, not the whole document. A deletion empties it, so a
+     * confirmed deletion leaves the field empty.
      */
     private String  m_enteredText = "";
 
@@ -208,6 +208,7 @@ public class MultiCapableTextField extends JTextField implements MultiCapable
 
         public void removeUpdate( final DocumentEvent e )
         {
+            m_enteredText = "";
             documentUpdated();            
         }
     }

@@ -112,10 +112,10 @@ public class ObmMenu extends JMenu
 
     public static void main(String args[])
     {
-        ObmPopupMenu popup = new ObmPopupMenu("MyPopup");
             // Lightweight popups are disabled before any menu is built, so the demo's popups use
             // their own windows and can extend past the frame's edges.
             JPopupMenu.setDefaultLightWeightPopupEnabled(false);
+        ObmPopupMenu popup = new ObmPopupMenu("MyPopup");
         ObmMenu submenu = new ObmMenu("Sub Menu");
         ObmMenu subsubmenu = new ObmMenu("SubSubMenu");
         popup.add(new JMenuItem("Normal Item"));

@@ -20,7 +20,7 @@ public class SimpleGraph extends Component
     {
         g.setColor(Color.white);
         Rectangle rect = getBounds();
-        g.fillRect(rect.x, rect.y, rect.width, rect.height);
+        g.fillRect(0, 0, rect.width, rect.height);
     int height = getSize().height;
         int width = getSize().width;
 

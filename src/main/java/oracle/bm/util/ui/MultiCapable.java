@@ -1,0 +1,16 @@
+/*
+ * A text control that can show a placeholder standing for several differing values, called multi
+ * state, and asks a warning question before an edit takes it out of that state.
+ */
+package oracle.bm.util.ui;
+
+public interface MultiCapable
+{
+    public void setMultiText(String multiText);
+
+    public boolean isMultiState();
+
+    public void setMultiState(boolean isMulti);
+
+    public void setWarningQuestion(String question);
+}
