@@ -34,10 +34,10 @@ public abstract class AbstractEnumeration {
        }
    }
    public boolean equals(Object obj) {
-       if(!(obj instanceof AbstractEnumeration)) {
+       if(obj == null || obj.getClass() != getClass()) {
            return false;
        }
-       // Equality and hash rest on the int alone, not on the class.
+       // Equality rests on the class and the int, the hash on the int alone.
        return m_identifier.equals(((AbstractEnumeration)obj).m_identifier);
    }
    public int hashCode() {

@@ -28,12 +28,11 @@ public class CloneHack
          if(input.getClass().isArray())
             return cloneArray(input);
             
-         // Cloneable objects get no fallback: if clone() is not public or it throws, null is
-         // returned rather than the input.
-         if(input instanceof Cloneable)
-            return cloneByMethod(input);
-            
-         Object copy = cloneByCopy(input);
+         // A Cloneable without a public clone(), or whose clone() throws, falls back to the copy
+         // constructor and then to the input.
+         Object copy = (input instanceof Cloneable) ? cloneByMethod(input) : null;
+         if(copy == null)
+            copy = cloneByCopy(input);
          
          if(copy == null)
             return input;
@@ -98,10 +97,8 @@ public class CloneHack
             int   length  = Array.getLength(input);
             Object array   = Array.newInstance(arrType, Array.getLength(input));
             
-            // Primitive component types have no superclass, so those arrays are copied in one
-            // step. So are arrays typed Object[] or by an interface, whose elements are then
-            // shared rather than cloned.
-            if(arrType.getSuperclass() == null)
+            // Primitive arrays are copied in one step; other arrays clone each element.
+            if(arrType.isPrimitive())
                System.arraycopy(input, 0, array, 0, length);
             else
                for(int counter=0; counter < length; counter++)

@@ -387,7 +387,7 @@ public class GeomUtils
       return -roundUp(-nValue, nRound);
     }
 
-    float nRounded = ((nValue / nRound) * nRound);
+    float nRounded = (float)Math.floor(nValue / nRound) * nRound;
 
     return nRounded;
   }
@@ -448,14 +448,14 @@ public class GeomUtils
       return -roundDown(-nValue, nRound);
     }
 
-    float nValueAndABit = nValue + (nRound - 1);
+    float nValueAndABit = (float)Math.ceil(nValue / nRound) * nRound;
     if (nValueAndABit < nValue)
     {
       assert nValueAndABit < nValue: "Int overflow in roundUp method";
       return roundDown(nValue, nRound);
     }
 
-       return roundDown(nValue + (nRound - 1), nRound);
+       return nValueAndABit;
   }
 
 /**
@@ -844,6 +844,8 @@ public class GeomUtils
     guessConstrainLine(guess, ptA, ((ptB != null) ? ptB : ptSnap));
     //guess from b-to-a line
     guessConstrainLine(guess, ((ptB != null) ? ptB : ptSnap), ptA);
+    //drop its diagonal point, which is anchored on that end rather than on A
+    guess.removeElementAt(guess.size() - 1);
 
     //now search for the guess point closest to the snap point.
     for (int i = 0; i < guess.size(); i++)

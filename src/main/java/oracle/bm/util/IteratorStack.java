@@ -1,7 +1,7 @@
 /*
  * Iterates several iterators as one sequence, taking the most recently pushed first and draining
- * each before moving on. verifyReady runs at the start of every call, lazily popping the next
- * iterator and discarding exhausted ones. An iterator pushed during iteration is reached only
+ * each before moving on. verifyReady runs at the start of hasNext and next, lazily popping the
+ * next iterator and discarding exhausted ones. An iterator pushed during iteration is reached only
  * after the current one runs out.
  */
 package oracle.bm.util;
@@ -15,6 +15,7 @@ public class IteratorStack implements Iterator
 {
   private Stack m_stack = new Stack();
   private Iterator m_current = null;
+  private Iterator m_last = null;
 
   public IteratorStack()
   {
@@ -53,16 +54,15 @@ public class IteratorStack implements Iterator
   {
     verifyReady();
     if (m_current != null)
-      return m_current.next();
+      return (m_last = m_current).next();
     else
       throw new NoSuchElementException("No more to get");
   }
   
   public void remove()
   {
-    verifyReady();
-    if (m_current != null)
-      m_current.remove();
+    if (m_last != null)
+      m_last.remove();
     else
       throw new NoSuchElementException("No more to get");
   }

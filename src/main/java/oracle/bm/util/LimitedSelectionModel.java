@@ -1,6 +1,6 @@
 /*
  * Swing single-selection model whose selectable indexes can be capped and whose changes can be
- * vetoed. setSelectedIndex drops repeats and, while a cap is set, indexes outside 0..max. It then
+ * vetoed. setSelectedIndex drops repeats and, while a cap is set, indexes outside -1..max. It then
  * asks the optional SelectionChangeVeto, stores the index and notifies every listener.
  */
 package oracle.bm.util;
@@ -98,7 +98,7 @@ public class LimitedSelectionModel implements SingleSelectionModel
     // E.g. with cap 3 and selection 1, a request for 5 is ignored, while 2 goes to the veto and,
     // if allowed, fires one change.
     if ((m_selection != index) &&
-      ((m_maxSelection == -1) || ((index <= m_maxSelection) && (index >= 0)))
+      ((m_maxSelection == -1) || ((index <= m_maxSelection) && (index >= -1)))
     )
     {
       // Do we have a controller?

@@ -162,7 +162,7 @@ public class MultiValuedMap
 
     public int hashCode()
     {
-        return m_impl.hashCode();
+        return entrySet().hashCode();
     }
 
     public boolean isEmpty()

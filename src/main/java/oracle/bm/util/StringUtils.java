@@ -10,6 +10,7 @@ package oracle.bm.util;
 
 import java.io.BufferedReader;
 import java.io.IOException;
+import java.util.Objects;
 
 /**
  * Utility class for processing strings
@@ -33,10 +34,10 @@ public class StringUtils
         strLine = strLine.trim();
         if (strLine.length() == 0) return strLine;
         if (strLine.lastIndexOf('\\') == strLine.length() - 1) {
-            strLine = strLine.substring(0, strLine.length() - 2);
+            strLine = strLine.substring(0, strLine.length() - 1);
             // The recursive call reads, trims and joins the following line, so a chain of
-            // continued lines is folded into one string.
-            strLine = strLine.concat(readLine(reader));
+            // continued lines is folded into one string; end of stream adds nothing.
+            strLine = strLine.concat(Objects.toString(readLine(reader), ""));
         }
 
         return strLine;
