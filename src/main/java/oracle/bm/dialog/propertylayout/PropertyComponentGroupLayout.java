@@ -137,11 +137,10 @@ public class PropertyComponentGroupLayout implements LayoutManager2
     int currentH = 0;
 
     // limit the field width to the width of the parent
+    int maxWidth = m_max_width;
     if (parent.getSize().width > 0)
     {
-      // The clamp overwrites m_max_width, and only later adds can raise it again, so a layout once
-      // done in a narrow parent keeps narrow fields.
-      m_max_width = Math.min(m_max_width, parent.getSize().width);
+      maxWidth = Math.min(m_max_width, parent.getSize().width);
     }
     // layout components
 
@@ -153,10 +152,9 @@ public class PropertyComponentGroupLayout implements LayoutManager2
               m_constraints.get(curComp);
 
       // do indenting
-      if (curCons != null && curCons.isIndented())
+      if (curCons != null && curCons.isIndented() && currentX == insets.left)
       {
-        // Sets X to the absolute INDENT_SIZE and ignores insets.left.
-        currentX = INDENT_SIZE;
+        currentX += INDENT_SIZE;
       }
 
       // don't do anything with heights - keep as calculated
@@ -167,7 +165,7 @@ public class PropertyComponentGroupLayout implements LayoutManager2
       if (curComp instanceof JTextField
           || curComp instanceof HackFixComboBox)
       {
-        currentW = m_max_width;
+        currentW = maxWidth;
         // For example, with m_max_width 380, a following button of width 80 and spacing 5, the
         // field becomes 380 - 80 - 5 = 295.
         if (i < m_items.size()-1
@@ -253,6 +251,10 @@ public class PropertyComponentGroupLayout implements LayoutManager2
         currentW = curComp.getPreferredSize().width;
       }
 
+      if (curCons != null && curCons.isIndented() && keptW == 0)
+      {
+        keptW = INDENT_SIZE;
+      }
       // Adds spacing after each kept component. For example, a 295 field kept with an 80 button
       // gives a line width of 295 + 5 + 80 = 380.
       keptW += currentW;

@@ -14,6 +14,7 @@ import java.util.Hashtable;
 import java.util.Vector;
 
 import javax.swing.BorderFactory;
+import javax.swing.ButtonGroup;
 import javax.swing.JButton;
 import javax.swing.JFrame;
 import javax.swing.JPanel;
@@ -109,9 +110,9 @@ public class PropertyDialogPanel extends JPanel {
         // The border is set before the panel joins the page, so its size is included when the page
         // layout asks for preferred sizes.
         createBorderForGroup(group,groupPanel);
-        // Each group panel gets fresh all-default constraints, so PropertyPageLayout places it by
-        // preferred size and the column-height limit.
-        add(groupPanel, new PropertyPageLayoutConstraints());
+        // Null group constraints leave PropertyPageLayout to place the panel by preferred size and
+        // the column-height limit.
+        add(groupPanel, group.getGroupConstraints());
     }
 
     protected void createBorderForGroup(PropertyComponentGroup grp, JPanel pan)
@@ -133,6 +134,7 @@ public class PropertyDialogPanel extends JPanel {
         Enumeration e = prg.getGroupNames();
         String thisGroup;
         JRadioButton radio;
+        ButtonGroup buttons = new ButtonGroup();
 
         // Names come back in insertion order, so buttons and panels appear in the order addGroup
         // was called.
@@ -140,6 +142,7 @@ public class PropertyDialogPanel extends JPanel {
             thisGroup = (String)e.nextElement();
             radio = new JRadioButton(thisGroup);
             m_radioButtons.put(thisGroup,radio);
+            buttons.add(radio);
             // The button must be added before its group panel because the page layout places
             // children in add order.
             add(radio,m_radioConstraints);

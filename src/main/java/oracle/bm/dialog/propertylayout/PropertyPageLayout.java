@@ -3,9 +3,9 @@
  * PropertyPageLayoutConstraints recorded for each child when it was added. layoutContainer walks
  * the children in order with a cursor (curX, curY) and the width of the widest child in the
  * current column, and after each child decides where the next one goes. preferredLayoutSize makes
- * a simpler pass that ignores constraints and starts a new column whenever the next child would
- * pass m_maxHeight. m_maxHeight is shared between both passes, and layoutContainer can raise it,
- * which changes later preferred sizes. Minimum and maximum sizes always equal the preferred size.
+ * a pass over preferred sizes that starts a new column where layoutContainer does. m_maxHeight is
+ * shared between both passes, and layoutContainer can raise it, which changes later preferred
+ * sizes. Minimum and maximum sizes always equal the preferred size.
  */
 package oracle.bm.dialog.propertylayout;
 
@@ -110,14 +110,11 @@ public class PropertyPageLayout implements LayoutManager2 {
                 // The weight scales the whole parent width, not what is left of it. Example:
                 // weightX 0.5 in a 500 wide parent gives 250, then 240 after the border is taken
                 // off.
-                curW = (int)(weightX * parentSize.width);
+                curW = (int)(weightX * parentSize.width) - BORDER_SIZE;
             } else {
                 // Use preferred size.
                 curW = comps[i].getPreferredSize().width;
             }
-
-            // Add a border between components of different columns.
-            curW -= BORDER_SIZE;
 
             // Clip the width to what is left of the row.
             if (curX + curW > maxRowWidth) {
@@ -161,10 +158,8 @@ public class PropertyPageLayout implements LayoutManager2 {
                     // Progress vertically in the same column.
                     curY += curH;
                 } else {
-                    // The test uses this child's bottom, not the next child's height. Example:
-                    // m_maxHeight 500, curY 300: curH 150 gives 450, so the next child goes to y
-                    // 450; curH 250 gives 550, so a new column starts at curX + biggestW + 10.
-                    if (curH + curY < m_maxHeight
+                    // The next child stays in this column if its bottom stays within m_maxHeight.
+                    if (curH + curY + comps[i+1].getPreferredSize().height <= m_maxHeight
                         // onOwnColumn flag forces component to be alone in
                         // its column.  :-)
                         && (constraints == null
@@ -202,8 +197,8 @@ public class PropertyPageLayout implements LayoutManager2 {
     }
 
     /**
-     * Uses only preferred sizes; weights and flags are ignored, so the result can differ from what
-     * layoutContainer produces.
+     * Breaks columns where layoutContainer does, and makes each weighted width hold its child's
+     * preferred width.
      */
     public Dimension preferredLayoutSize(Container parent)
     {
@@ -216,8 +211,17 @@ public class PropertyPageLayout implements LayoutManager2 {
         int columnH = 0;
         int totalH = 0;
 
+        PropertyPageLayoutConstraints none = new PropertyPageLayoutConstraints();
+        int weightedW = 0;
+
         Component[] comps = parent.getComponents();
         for (int i=0;i<comps.length;i++) {
+            PropertyPageLayoutConstraints constraints = (PropertyPageLayoutConstraints)
+                    m_constraints.getOrDefault(comps[i], none);
+            if (constraints.getWeightX() > 0) {
+                weightedW = Math.max(weightedW, (int)Math.ceil(
+                        (comps[i].getPreferredSize().width + BORDER_SIZE) / constraints.getWeightX()));
+            }
 
             biggestW = Math.max(comps[i].getPreferredSize().width,biggestW);
 
@@ -228,15 +232,20 @@ public class PropertyPageLayout implements LayoutManager2 {
             // 200, 200, 200 and limit 500: after two children curY is 400, and 400 + 200 = 600 >
             // 500, so the third child starts a second column.
             if ( (i < comps.length -1)
-                 && (comps[i+1].getPreferredSize().height
-                     + curY > m_maxHeight)) {
+                 && (constraints.isKeptWithNextHorizontal()
+                     || ((PropertyPageLayoutConstraints)
+                         m_constraints.getOrDefault(comps[i+1], none)).isOnOwnColumn()
+                     || !constraints.isKeptWithNextVertical()
+                        && (comps[i+1].getPreferredSize().height + curY > m_maxHeight
+                            || constraints.isOnOwnColumn()
+                            || constraints.getWeightY() == 1.0))) {
 
                 // We should move on the next column, which would be
                 // at the right of this one.
                 curX += biggestW + BORDER_SIZE;
 
                 // Add the previous column's width.
-                totalW += biggestW;
+                totalW += biggestW + BORDER_SIZE;
                 curY = 0;
 
                 biggestW = 0;
@@ -245,9 +254,9 @@ public class PropertyPageLayout implements LayoutManager2 {
             }
         }
         // Add last column
-        totalW += biggestW;
+        totalW += biggestW + BORDER_SIZE;
         totalH = Math.max(columnH,totalH);
-        return new Dimension(totalW,totalH);
+        return new Dimension(Math.max(totalW,weightedW),totalH);
     }
 
     public void removeLayoutComponent(Component comp)
