@@ -1,6 +1,6 @@
 /*
  * Stands in for the host framework's Ide class, which this library calls for the host program's
- * main window, name and settings. The host is a whole program, so this is plain: the main window
+ * main window and name. The host is a whole program, so this is plain: the main window
  * is the first showing frame, else a hidden frame made once.
  */
 package oracle.ide;
@@ -9,11 +9,8 @@ import java.awt.Frame;
 
 import javax.swing.JFrame;
 
-import oracle.ide.config.IdeSettings;
-
 public class Ide
 {
-  private static final IdeSettings s_settings = new IdeSettings();
   private static Frame s_mainWindow;
 
   public static synchronized Frame getMainWindow()
@@ -31,10 +28,5 @@ public class Ide
   public static String getProgramName()
   {
     return "IDE";
-  }
-
-  public static IdeSettings getSettings()
-  {
-    return s_settings;
   }
 }

@@ -101,6 +101,9 @@ public class Alert extends JDialog
    public void setDefaultButton(int button)
       {
          m_defaultButton = button;
+         for(int i = 0; i < 6; i++)
+            if(button == (int)Math.pow(2, i))
+               getRootPane().setDefaultButton(m_buttons[i]);
       }
    
    private void alertInit(String message, int alertType, int buttons)

@@ -17,7 +17,6 @@ import javax.swing.SwingUtilities;
 import oracle.bm.util.ResourcePicker;
 import oracle.ide.Ide;
 import oracle.ide.config.ClientSetting;
-import oracle.ide.config.IdeSettings;
 import oracle.ide.dialogs.BaseMessageDialog;
 import oracle.ide.util.Assert;
 
@@ -158,8 +157,8 @@ public class CWAlert implements CWAlertUI, Defs {
     // returned as is.
     if (m_exceptionData.getAskOnceKey() != null) {
       String askOnceKey = m_exceptionData.getAskOnceKey();
-      IdeSettings ideSettings = Ide.getSettings();
-      CopyableInteger i = (CopyableInteger) ideSettings.getData(askOnceKey);
+      CopyableInteger i =
+          (CopyableInteger) ClientSetting.findOrCreate("oracle.bm").getData(askOnceKey);
       if (i != null) {
         return i.getValue();
       }

@@ -168,7 +168,7 @@ public class CWMessageBox
 
    /**
     * JOptionPane's OK_OPTION has the same value as YES_OPTION, so an OK press also returns 1.
-    * Example: No (1) returns 3, Cancel (2) returns 2, and -1 returns 4.
+    * Example: No (1) returns 2, Cancel (2) returns 4, and -1 returns 4.
     */
    private int type2CW(int type)
    {
@@ -176,8 +176,8 @@ public class CWMessageBox
          {
 
          case JOptionPane.YES_OPTION: return 1;
-         case JOptionPane.NO_OPTION: return 3;
-         case JOptionPane.CANCEL_OPTION: return 2;
+         case JOptionPane.NO_OPTION: return 2;
+         case JOptionPane.CANCEL_OPTION: return 4;
          default: return 4;
          }
    }

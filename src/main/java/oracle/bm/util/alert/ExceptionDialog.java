@@ -77,11 +77,10 @@ public class ExceptionDialog
             sb.append(action);
         }
         
-        // "I" messages are shown as information, "W" messages as errors;
-        // other types are not displayed
+        // "I" messages are shown as information, all others as errors
         if ("I".equals(messageType))
             MessageDialog.information(m_parent, sb.toString(), message.getTitle(), null);
-        else if ("W".equals(messageType))
+        else
             MessageDialog.error(m_parent, sb.toString(), message.getTitle(), null);
     }
     

@@ -80,9 +80,10 @@ class ReportPanel extends JPanel implements ListSelectionListener
   {
     // we're called when one of the messages is selected
     e.getFirstIndex();
-    // Every selection event is passed on, including intermediate ones during a drag. It also
-    // passes -1 when the selection is cleared, as happens when listMessages installs a new model.
-    m_med.messageSelected(m_list.getSelectedIndex());
+    // Every selection event is passed on, including intermediate ones during a drag, but not a
+    // cleared selection (-1), as when listMessages installs a new model.
+    if (m_list.getSelectedIndex() >= 0)
+      m_med.messageSelected(m_list.getSelectedIndex());
   }
   
   void listMessages(String[] messages)

@@ -209,7 +209,7 @@ public abstract class Util
     String [] params;
     if ( saxe instanceof SAXParseException )
     {
-      key = "SAXException";
+      key = "SAXParseException";
       SAXParseException saxp = (SAXParseException) saxe;      
       // Parameter order is message, column, line, public id, system id: column comes before line,
       // and either id may be null.

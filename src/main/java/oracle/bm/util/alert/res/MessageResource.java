@@ -271,7 +271,7 @@ public class MessageResource extends ListResourceBundle {
                     { MessageResource.SAXPARSEEXCEPTION_MESSAGE,
                        "The XML parser has reported that it cannot parse the current file" },
                     { MessageResource.SAXPARSEEXCEPTION_CAUSE,
-                       "The XML parser reports that there has been a parse error at line {2}, column {3}. "
+                       "The XML parser reports that there has been a parse error at line {2}, column {1}. "
                              + "The public id of the entity is {3} and the system id is {4}. It also reported the following message: \n {0}" },
                     { MessageResource.SAXPARSEEXCEPTION_TYPE,
                        "E" },                                            

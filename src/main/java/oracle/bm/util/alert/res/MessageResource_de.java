@@ -232,7 +232,7 @@ public class MessageResource_de extends ListResourceBundle
                              "XML-Parser hat berichtet, dass die aktuelle Datei nicht analysiert werden kann"},
 
                             {"SAXParseException.cause", 
-                             "XML-Parser hat einen Parse-Fehler in Zeile {2}, Spalte {3} berichtet. Die öffentliche ID der Entity ist {3} und die System-ID ist {4}. Außerdem " +
+                             "XML-Parser hat einen Parse-Fehler in Zeile {2}, Spalte {1} berichtet. Die öffentliche ID der Entity ist {3} und die System-ID ist {4}. Außerdem " +
                              "wurde folgende Meldung ausgegeben: \n {0}"},                              
 
 
@@ -356,7 +356,7 @@ public static final String SAXNOTSUPPORTEDEXCEPTION_CAUSE = "SAXNotSupportedExce
  */
 public static final String SAXPARSEEXCEPTION_MESSAGE = "SAXParseException.message";
 /**
- * The cause text for this key uses placeholders {0}, {2}, {3} and {4}, so an argument array needs
+ * The cause text for this key uses placeholders {0} to {4}, so an argument array needs
  * at least five entries to supply the highest index.
  */
 public static final String SAXPARSEEXCEPTION_CAUSE = "SAXParseException.cause";

@@ -98,7 +98,7 @@ public class MessageResource_es extends ListResourceBundle {
     
      {"SAXParseException.message", "El analizador XML ha informado de que no puede analizar el archivo actual"},
     
-     {"SAXParseException.cause", "El analizador XML informa de que se ha producido un error de análisis en la línea {2}, columna {3}. El identificador público de la entidad es {3} y el identificador del sistema es {4}. También ha informado del siguiente mensaje: \n {0}"},
+     {"SAXParseException.cause", "El analizador XML informa de que se ha producido un error de análisis en la línea {2}, columna {1}. El identificador público de la entidad es {3} y el identificador del sistema es {4}. También ha informado del siguiente mensaje: \n {0}"},
     
      {"AskOnce", "No volver a mostrar"},
   

@@ -72,7 +72,7 @@ public class  MessageResource_fr extends ListResourceBundle{
 
 		// SAX SAXParseException
 		{ "SAXParseException.message", "L'analyseur XML a signal\u00E9 \u00EAtre incapable d'analyser le fichier en cours." },
-		{ "SAXParseException.cause", "L''analyseur XML a signal\u00E9 une erreur d''analyse ligne {2}, colonne {3}. L''ID public de l''entit\u00E9 est {3} et l''ID syst\u00E8me {4}. Il a \u00E9galement renvoy\u00E9 le message suivant : \n {0}" },
+		{ "SAXParseException.cause", "L''analyseur XML a signal\u00E9 une erreur d''analyse ligne {2}, colonne {1}. L''ID public de l''entit\u00E9 est {3} et l''ID syst\u00E8me {4}. Il a \u00E9galement renvoy\u00E9 le message suivant : \n {0}" },
 
 		// Generic
 		{ "AskOnce", "Ne plus afficher ce message." }

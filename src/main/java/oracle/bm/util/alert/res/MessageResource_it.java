@@ -122,7 +122,7 @@ public class MessageResource_it extends ListResourceBundle {
         "analizzare il file corrente." },
       { "SAXParseException.cause",
         "Il parser XML ha segnalato la presenza di un errore di analisi nella riga {2}, " +
-        "colonna {3}. L''ID pubblico dell''entità è {3} e l''ID di " +
+        "colonna {1}. L''ID pubblico dell''entità è {3} e l''ID di " +
         "sistema è {4}. Ha inoltre restituito il seguente messaggio: " +
         "\n" +
         " {0}" },

@@ -87,7 +87,7 @@ public class MessageResource_pt_BR extends ListResourceBundle
     {"SAXNotSupportedException.cause", "@>SAXException.cause"},
     
     {"SAXParseException.message", "O parser XML relatou que n\u00E3o pode fazer o parse do arquivo atual"},
-    {"SAXParseException.cause", "O parser de XML relata que houve um erro de parse na linha {2}, coluna {3}. O id p\u00FAblico da entidade \u00E9 {3}, e o id do sistema \u00E9 {4}. Ele tamb\u00E9m relatou a seguinte mensagem: \n {0}"},
+    {"SAXParseException.cause", "O parser de XML relata que houve um erro de parse na linha {2}, coluna {1}. O id p\u00FAblico da entidade \u00E9 {3}, e o id do sistema \u00E9 {4}. Ele tamb\u00E9m relatou a seguinte mensagem: \n {0}"},
     {"AskOnce", "N\u00E3o mostrar novamente"},
   }; // contents
 

@@ -186,7 +186,7 @@ public class MessageResource_zh_CN extends ListResourceBundle {
       },
         {
         "SAXParseException.cause",
-        "XML 语法分析器报告在行 {2}, 列 {3} 存在语法分析错误。该实体的公共 ID 为 {3}, 系统 ID 为 {4}。它还报告了以下消息: \n {0}",
+        "XML 语法分析器报告在行 {2}, 列 {1} 存在语法分析错误。该实体的公共 ID 为 {3}, 系统 ID 为 {4}。它还报告了以下消息: \n {0}",
       },
 
       {

@@ -147,7 +147,7 @@ public class MessageResource_zh_TW extends ListResourceBundle {
     { "SAXNotSupportedException.cause", "@>SAXException.cause" },
     { "SAXParseException.message", "XML 剖析器報告無法剖析目前的檔案" },
     { "SAXParseException.cause",
-      "XML 剖析器報告在第 {2} 行, 第 {3} 欄發生剖析錯誤. 該個體的公用 ID 是 {3}, 系統 ID 是 {4}. 並且也同時報告下列訊息: \n {0}" },
+      "XML 剖析器報告在第 {2} 行, 第 {1} 欄發生剖析錯誤. 該個體的公用 ID 是 {3}, 系統 ID 是 {4}. 並且也同時報告下列訊息: \n {0}" },
     { "AskOnce", "不要再顯示" }
   };
 

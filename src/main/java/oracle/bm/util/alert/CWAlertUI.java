@@ -1,0 +1,11 @@
+/*
+ * Something that can show itself to the user as an alert and report the button pressed, as
+ * CWAlert and CWException do.
+ */
+package oracle.bm.util.alert;
+
+import java.awt.Component;
+
+public interface CWAlertUI {
+  int showAlert(Component parent);
+}
