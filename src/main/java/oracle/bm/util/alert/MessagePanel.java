@@ -73,13 +73,13 @@ class MessagePanel extends JPanel
       Icon image = null;
       // Any type that matches neither branch, null included, falls through to the warning icon.
       String type = message.getType();
-      if ( "I" == type )
+      if ( "I".equals(type) )
       {
         image = UIManager.getIcon("OptionPane.informationIcon");
       }
       else
       {
-        if ( "E" == type )
+        if ( "E".equals(type) )
         {
           image = UIManager.getIcon("OptionPane.errorIcon");
         }

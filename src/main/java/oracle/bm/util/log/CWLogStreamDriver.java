@@ -1,7 +1,7 @@
 /*
  * CWLogger's driver when the properties name none. Prints one line per event to the report stream
- * it was initialized with: level, category in brackets when there is one, caller's class, thread
- * name in braces, and the message.
+ * it was initialized with, or to System.out when there is none: level, category in brackets when
+ * there is one, caller's class, thread name in braces, and the message.
  */
 package oracle.bm.util.log;
 
@@ -12,7 +12,7 @@ public class CWLogStreamDriver implements CWLogDriver
 {
     public void initialize(Hashtable settings, PrintStream reportStream)
     {
-        m_reportStream = reportStream;
+        m_reportStream = (reportStream != null ? reportStream : System.out);
     }
     public void open()
     {

@@ -401,11 +401,12 @@ public class CWMappedFA implements RegExpConstants, FAQuerier, FABuilder {
                         for (m=0; m<m_transArr[i].size && m_transArr[i].trans[m].m_state != k; m++);
 
                         // a _NULL_ transition to k can be merged into i,
-			// provided k has no transition back to i
+			// provided k has no transition back to i and i is k's only predecessor
                         if (m_transArr[i].trans[m].m_evt == 256) {
-                           int nn;
+                           int nn, nf;
 			   for (nn=0;m_transArr[k] != null && nn<m_transArr[k].size && m_transArr[k].trans[nn].m_state != i;nn++) {}
-			   if (m_transArr[k] != null && nn < m_transArr[k].size) {
+			   for (nf=0;nf<fromsArr[k].size && fromsArr[k].trans[nf].m_state == i;nf++) {}
+			   if ((m_transArr[k] != null && nn < m_transArr[k].size) || nf < fromsArr[k].size) {
                               continue;
                               }
                            else {

@@ -130,13 +130,13 @@ public class CWRegularExpression implements RegExpConstants
              
         found = it.IsAccept();
 
+        if (found && ((best == null) || (it.GetSubexp(0).length() > best.GetSubexp(0).length())))
+          best = (CWAutomatonState)it.clone();
+
         boolean val = it.NextState(!last ? (int)cp : 259);                        
                           
         if (!val && !it.IsValid())
         {
-          if (found && ((best == null) || (it.GetSubexp(0).length() > best.GetSubexp(0).length())))
-            best = it;
-            
           itList.removeElementAt(oldp);
           p--;
         }        

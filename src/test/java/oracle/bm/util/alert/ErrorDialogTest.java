@@ -7,10 +7,13 @@ import static org.junit.Assert.assertTrue;
 import java.awt.Toolkit;
 import java.awt.datatransfer.DataFlavor;
 import java.io.IOException;
+import java.util.Vector;
 
 import javax.swing.JFrame;
+import javax.swing.JLabel;
 import javax.swing.JList;
 import javax.swing.JTextArea;
+import javax.swing.UIManager;
 
 import org.junit.Test;
 
@@ -59,5 +62,21 @@ public class ErrorDialogTest
 		});
 		Util.returnException(new IOException("disk")).showAlert(new JFrame());
 		assertTrue(cleared[0]);
+	}
+
+	@Test
+	public void typesReadAtRunTimeShowTheirIcons()
+	{
+		String[][] cases = {{"E", "OptionPane.errorIcon"}, {"I", "OptionPane.informationIcon"}, {"W", "OptionPane.warningIcon"}};
+		for (String[] c : cases)
+		{
+			CWExceptionData d = new CWExceptionData();
+			d.setMessage("m");
+			d.setType(new String(c[0]));
+			Vector v = new Vector();
+			v.add(d);
+			MessagePanel p = new MessagePanel("p", new ErrorDialogMediator(v));
+			assertEquals(c[0], UIManager.getIcon(c[1]), Dialogs.all(p, JLabel.class).get(0).getIcon());
+		}
 	}
 }

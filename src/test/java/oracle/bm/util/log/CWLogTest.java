@@ -47,6 +47,25 @@ public class CWLogTest
 	}
 
 	@Test
+	public void withNoReportStreamTracesGoToSystemOut()
+	{
+		Properties props = new Properties();
+		props.setProperty("traceLevel", "2");
+		PrintStream out = System.out;
+		System.setOut(new PrintStream(m_out, true));
+		try
+		{
+			assertTrue(CWLog.initialize(props, null));
+			CWLog.trace(1, this, "shown");
+		}
+		finally
+		{
+			System.setOut(out);
+		}
+		assertTrue(m_out.toString().contains("CWLogTest {" + Thread.currentThread().getName() + "} : shown"));
+	}
+
+	@Test
 	public void listenersHearChangesAndShutdownClosesDrivers()
 	{
 		init("CWLogger.driver.1", Rec.class.getName());

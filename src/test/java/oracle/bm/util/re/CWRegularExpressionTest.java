@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
 import org.junit.Test;
 
 public class CWRegularExpressionTest
@@ -49,5 +52,21 @@ public class CWRegularExpressionTest
 		CWRegularExpression re = new CWRegularExpression();
 		re.ConvertToFiniteAutomaton("a+");
 		assertNotNull(re.exactMatch("aa"));
+	}
+
+	@Test
+	public void loopsInsideOptionalGroupsAndLongestMatchesAgreeWithJavaRegex()
+	{
+		String[][] cases = {{"x(a*b)?y", "xaay"}, {"x(a*b)?y", "xaaby"}, {"x(a+b)?y", "xay"}, {"x(a+b)?y", "zxaabyz"},
+			{"ab(cd)?", "abcx"}, {"a(bc)*", "zabcbcb"}, {"(a|b)*c", "xabacy"}};
+		for (String[] c : cases)
+		{
+			CWRegularExpression re = new CWRegularExpression(c[0]);
+			Matcher m = Pattern.compile(c[0]).matcher(c[1]);
+			assertEquals(c[0] + " " + c[1], m.matches(), re.exactMatch(c[1]) != null);
+			String longest = m.find(0) ? m.group() : null;
+			CWAutomatonState found = re.longestMatchWithin(c[1]);
+			assertEquals(c[0] + " " + c[1], longest, found == null ? null : found.GetSubexp(0));
+		}
 	}
 }
