@@ -5,8 +5,4 @@ package oracle.jdeveloper.engine;
 
 public class EngineException extends Exception
 {
-  public EngineException(String message)
-  {
-    super(message);
-  }
 }

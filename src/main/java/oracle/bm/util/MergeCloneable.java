@@ -6,6 +6,6 @@ package oracle.bm.util;
 
 public interface MergeCloneable
 {
-	Object clone();
-	void copy(Object source);
+    Object clone();
+    void copy(Object source);
 }

@@ -10,7 +10,6 @@ package oracle.bm.util;
 
 import java.io.BufferedReader;
 import java.io.IOException;
-import java.util.Objects;
 
 /**
  * Utility class for processing strings
@@ -37,7 +36,8 @@ public class StringUtils
             strLine = strLine.substring(0, strLine.length() - 1);
             // The recursive call reads, trims and joins the following line, so a chain of
             // continued lines is folded into one string; end of stream adds nothing.
-            strLine = strLine.concat(Objects.toString(readLine(reader), ""));
+            String nextLine = readLine(reader);
+            if (nextLine != null) strLine = strLine.concat(nextLine);
         }
 
         return strLine;

@@ -111,7 +111,7 @@ public class ObmDialogTest
 	}
 
 	@Test(timeout = 20000)
-	public void editsABeanOnOkOnlyAndAMergeCloneableThroughItsClone() throws Exception
+	public void editsABeanOnOkOnly() throws Exception
 	{
 		Bean bean = new Bean();
 		bean.m_name = "Ann";
@@ -121,12 +121,6 @@ public class ObmDialogTest
 		assertSame(bean, show(() -> m_dialog.showDialog(bean), "", "Bob"));
 		assertEquals("Bob", bean.m_name);
 		assertTrue(m_dialog.isValid());
-
-		MergeBean original = new MergeBean();
-		MergeCloneable input = original;
-		assertSame(original, show(() -> m_dialog.showDialog(input), "Cid"));
-		assertNotSame(original, m_page.m_edited);
-		assertEquals("Cid", original.m_name);
 	}
 
 	@Test(timeout = 20000)

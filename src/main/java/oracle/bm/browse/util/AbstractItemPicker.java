@@ -5,8 +5,6 @@
 package oracle.bm.browse.util;
 
 import java.awt.AWTEventMulticaster;
-import java.awt.Component;
-import java.awt.datatransfer.DataFlavor;
 import java.awt.datatransfer.Transferable;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
@@ -19,31 +17,6 @@ public abstract class AbstractItemPicker {
 
 	private final PropertyChangeSupport m_changeSupport = new PropertyChangeSupport(this);
 	private ActionListener m_actionListener;
-
-	protected AbstractItemPicker() {
-	}
-
-	public abstract boolean addSelectedItems(Transferable[] selectedItems);
-
-	public abstract boolean canAcceptFlavors(DataFlavor[] flavors);
-
-	public abstract void deselectAll();
-
-	public abstract Transferable[] getAllSelectableItems();
-
-	public abstract Component getComponent();
-
-	public abstract Transferable[] getSelectedItems();
-
-	public abstract DataFlavor[] getSelectionDataFlavors();
-
-	public abstract boolean isItemSelected();
-
-	public abstract boolean isSelectableItemPresent();
-
-	public abstract void removeAllSelectableItems();
-
-	public abstract void removeSelectedItems();
 
 	public void addPropertyChangeListener(PropertyChangeListener listener) {
 		m_changeSupport.addPropertyChangeListener(listener);

@@ -216,8 +216,11 @@ public class PropertyPageLayout implements LayoutManager2 {
 
         Component[] comps = parent.getComponents();
         for (int i=0;i<comps.length;i++) {
-            PropertyPageLayoutConstraints constraints = (PropertyPageLayoutConstraints)
-                    m_constraints.getOrDefault(comps[i], none);
+            PropertyPageLayoutConstraints constraints =
+                    (PropertyPageLayoutConstraints)m_constraints.get(comps[i]);
+            if (constraints == null) constraints = none;
+            PropertyPageLayoutConstraints next = (i < comps.length -1)
+                    ? (PropertyPageLayoutConstraints)m_constraints.get(comps[i+1]) : null;
             if (constraints.getWeightX() > 0) {
                 weightedW = Math.max(weightedW, (int)Math.ceil(
                         (comps[i].getPreferredSize().width + BORDER_SIZE) / constraints.getWeightX()));
@@ -233,8 +236,7 @@ public class PropertyPageLayout implements LayoutManager2 {
             // 500, so the third child starts a second column.
             if ( (i < comps.length -1)
                  && (constraints.isKeptWithNextHorizontal()
-                     || ((PropertyPageLayoutConstraints)
-                         m_constraints.getOrDefault(comps[i+1], none)).isOnOwnColumn()
+                     || (next != null && next.isOnOwnColumn())
                      || !constraints.isKeptWithNextVertical()
                         && (comps[i+1].getPreferredSize().height + curY > m_maxHeight
                             || constraints.isOnOwnColumn()

@@ -4,8 +4,5 @@
  */
 package oracle.bm.util.alert;
 
-import java.awt.Component;
-
 public interface CWAlertUI {
-  int showAlert(Component parent);
 }

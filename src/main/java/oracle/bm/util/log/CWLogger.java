@@ -4,8 +4,8 @@
  * carry each plugin's settings. trace first asks every filter, and any filter that refuses drops
  * the trace. It then fills one shared CWLogEvent under a lock, lets the processors add extras, and
  * hands the event to every driver; when no driver is named, a CWLogStreamDriver prints events to
- * the report stream. initialize must run before trace. After shutdown the arrays are
- * null, so trace throws NullPointerException, which CWLog catches.
+ * the report stream, or to System.out when there is none. initialize must run before trace. After
+ * shutdown the arrays are null, so trace throws NullPointerException, which CWLog catches.
  */
 package oracle.bm.util.log;
 
@@ -49,7 +49,11 @@ public class CWLogger implements CWLogProvider
                 m_logProcessors[size++]=(CWLogProcessor)plugIns[i];
         plugIns = createAndInitializePlugIns(properties,"CWLogger.driver.");
         // With no driver named, events go to the report stream.
-        if(properties.stringPropertyNames().stream().noneMatch(k -> k.startsWith("CWLogger.driver.")))
+        boolean driverNamed = false;
+        for(Enumeration e = properties.keys(); e.hasMoreElements(); )
+            if(((String)e.nextElement()).startsWith("CWLogger.driver."))
+                driverNamed = true;
+        if(!driverNamed)
         {
             plugIns[0] = new CWLogStreamDriver();
             plugIns[0].initialize(new Hashtable(), reportStream);

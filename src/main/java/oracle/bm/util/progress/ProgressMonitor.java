@@ -11,11 +11,4 @@ public abstract class ProgressMonitor
 	{
 		String getNote();
 	}
-
-	public abstract void start();
-	public abstract void setPhase(String message);
-	public abstract void setNote(Descriptor descriptor);
-	public abstract boolean isCancelled();
-	public abstract void finish(String message);
-	public abstract void reportException(Exception e);
 }

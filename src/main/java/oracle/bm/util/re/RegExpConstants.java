@@ -1,17 +1,11 @@
 /*
- * The automaton's event values beyond the 256 plain characters. The matcher code uses them as bare
- * numbers; these names record what each one means.
+ * The automaton's event values beyond the 256 plain characters, which the matcher code uses as bare
+ * numbers: 256 is an empty transition, 257 any character, 258 the start and 259 the end of the
+ * buffer, and 260 the size of the per-event tables; 261 marks an optional part, and 262 and 263 the
+ * entry into and the exit from a subexpression.
  */
 package oracle.bm.util.re;
 
 public interface RegExpConstants
 {
-	int EVT_NULL = 256;
-	int EVT_ANY = 257;
-	int EVT_BUFFER_START = 258;
-	int EVT_BUFFER_END = 259;
-	int EVT_TABLE_SIZE = 260;
-	int EVT_OPTIONAL = 261;
-	int EVT_OPEN_SUBEXP = 262;
-	int EVT_CLOSE_SUBEXP = 263;
 }

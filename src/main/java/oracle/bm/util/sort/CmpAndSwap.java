@@ -6,7 +6,7 @@ package oracle.bm.util.sort;
 
 public interface CmpAndSwap
 {
-	int size();
-	boolean lessThan(int i, int j);
-	void swap(int i, int j);
+    int size();
+    boolean lessThan(int i, int j);
+    void swap(int i, int j);
 }

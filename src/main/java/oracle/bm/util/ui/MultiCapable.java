@@ -6,11 +6,4 @@ package oracle.bm.util.ui;
 
 public interface MultiCapable
 {
-    public void setMultiText(String multiText);
-
-    public boolean isMultiState();
-
-    public void setMultiState(boolean isMulti);
-
-    public void setWarningQuestion(String question);
 }

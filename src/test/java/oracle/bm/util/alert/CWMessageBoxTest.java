@@ -20,14 +20,9 @@ public class CWMessageBoxTest
 	}
 
 	@Test(timeout = 20000)
-	public void yesReturnsOne() throws Exception
+	public void yesNoAndCancelReturnTheClassCodes() throws Exception
 	{
 		assertEquals(1, run(3, "Yes"));
-	}
-
-	@Test(timeout = 20000)
-	public void noAndCancelReturnTheClassCodes() throws Exception
-	{
 		assertEquals(2, run(3, "No"));
 		assertEquals(4, run(7, "Cancel"));
 	}

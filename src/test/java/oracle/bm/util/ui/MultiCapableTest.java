@@ -17,14 +17,21 @@ public class MultiCapableTest
 	/** Fields in multi state showing "<various>", asking "Change all?". */
 	private static JTextComponent[] fields()
 	{
-		JTextComponent[] fields = { new MultiCapableTextField(), new MultiCapableTextArea() };
-		for (JTextComponent t : fields)
-		{
-			((MultiCapable)t).setMultiText("<various>");
-			((MultiCapable)t).setWarningQuestion("Change all?");
-			((MultiCapable)t).setMultiState(true);
-		}
-		return fields;
+		MultiCapableTextField field = new MultiCapableTextField();
+		field.setMultiText("<various>");
+		field.setWarningQuestion("Change all?");
+		field.setMultiState(true);
+		MultiCapableTextArea area = new MultiCapableTextArea();
+		area.setMultiText("<various>");
+		area.setWarningQuestion("Change all?");
+		area.setMultiState(true);
+		return new JTextComponent[] { field, area };
+	}
+
+	private static boolean isMulti(JTextComponent t)
+	{
+		return t instanceof MultiCapableTextField ? ((MultiCapableTextField)t).isMultiState()
+			: ((MultiCapableTextArea)t).isMultiState();
 	}
 
 	/** Replaces all of t's text by typed as a user would, answers the question; returns it. */
@@ -57,11 +64,14 @@ public class MultiCapableTest
 			assertEquals("<various>", t.getText());
 			assertEquals("Change all?", edit(t, "abc", JOptionPane.YES_OPTION));
 			assertEquals("abc", t.getText());
-			assertFalse(((MultiCapable)t).isMultiState());
-			((MultiCapable)t).setMultiState(true);
+			assertFalse(isMulti(t));
+			if (t instanceof MultiCapableTextField)
+				((MultiCapableTextField)t).setMultiState(true);
+			else
+				((MultiCapableTextArea)t).setMultiState(true);
 			edit(t, "x", JOptionPane.NO_OPTION);
 			assertEquals("<various>", t.getText());
-			assertTrue(((MultiCapable)t).isMultiState());
+			assertTrue(isMulti(t));
 		}
 	}
 

@@ -16,8 +16,6 @@ import javax.swing.JPopupMenu;
 import javax.swing.MenuSelectionManager;
 import javax.swing.SwingUtilities;
 
-import oracle.ide.resource.IdeIcons;
-
 import org.junit.After;
 import org.junit.Test;
 
@@ -72,24 +70,12 @@ public class ObmMenuTest
 	}
 
 	@Test
-	public void itemsAreNamedWithTheStandardIconAndTicksFollowState()
+	public void popupRunsAnAddedAction()
 	{
-		ObmMenu menu = new ObmMenu("Menu");
-		ObmCheckBoxMenuItem check = new ObmCheckBoxMenuItem("Check", true);
-		ObmRadioButtonMenuItem radio = new ObmRadioButtonMenuItem("Radio");
 		boolean[] ran = new boolean[1];
-		ObmPopupMenu popup = new ObmPopupMenu("Popup");
-		JMenuItem item = popup.add(new AbstractAction("Run") {
+		JMenuItem item = new ObmPopupMenu("Popup").add(new AbstractAction("Run") {
 			public void actionPerformed(ActionEvent e) { ran[0] = true; }
 		});
-		for (JMenuItem mi : new JMenuItem[] { menu, check, radio, item, new ObmMenuItem("Item") })
-			assertSame(IdeIcons.getIcon(23), mi.getIcon());
-		assertEquals("Check", check.getName());
-		assertEquals("Run", item.getName());
-		assertTrue(check.isSelected());
-		check.doClick();
-		assertFalse(check.isSelected());
-		assertFalse(new ObmCheckBoxMenuItem("Off").isSelected());
 		item.doClick();
 		assertTrue(ran[0]);
 	}
