@@ -1,11 +1,11 @@
 package oracle.ide.controls.progress;
 
+import static oracle.bm.util.alert.Dialogs.all;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import java.awt.Component;
 import java.awt.Container;
 import java.awt.Window;
 import java.util.ArrayList;
@@ -219,19 +219,6 @@ public class ProgressFactoryTest
 			return d[0] != null;
 		});
 		return d[0];
-	}
-
-	public static <T> List<T> all(Container c, Class<T> type)
-	{
-		List<T> found = new ArrayList<>();
-		for(Component child : c.getComponents())
-		{
-			if(type.isInstance(child))
-				found.add(type.cast(child));
-			if(child instanceof Container)
-				found.addAll(all((Container)child, type));
-		}
-		return found;
 	}
 
 	public static List<String> texts(Container c)
