@@ -184,16 +184,16 @@ public abstract class ObmDialogPanel extends JPanel implements ResourcePicker.Re
    * intialisation stage for a modification in dialog.
    */
   public void copyUpPanel(Object input) {
-    // An exception from any transfer ends the loop, is printed, and is swallowed, so transfers
-    // after the failing one do not copy up.
-    try {
-      Enumeration enm = m_transferObjects.elements();
-      while (enm.hasMoreElements()) {
-        Transfer nt = (Transfer)enm.nextElement();
+    // An exception from a transfer is printed and swallowed, and the transfers after the failing
+    // one still copy up.
+    Enumeration enm = m_transferObjects.elements();
+    while (enm.hasMoreElements()) {
+      Transfer nt = (Transfer)enm.nextElement();
+      try {
         nt.copyUp(input);
+      } catch (Exception e) {
+        e.printStackTrace();
       }
-    } catch (Exception e) {
-      e.printStackTrace();
     }
   }
 
@@ -201,8 +201,8 @@ public abstract class ObmDialogPanel extends JPanel implements ResourcePicker.Re
    * @return True if contents should be copied down to template
    */
   public boolean contentsValid() {
-    // An empty transfer list gives true. The first transfer that returns false gives false without
-    // checking the rest.
+    // An empty transfer list gives true. The first transfer that returns false or throws gives
+    // false without checking the rest.
     try {
       Enumeration enm = m_transferObjects.elements();
       while (enm.hasMoreElements()) {
@@ -214,6 +214,7 @@ public abstract class ObmDialogPanel extends JPanel implements ResourcePicker.Re
       }
     } catch (Exception e) {
       e.printStackTrace();
+      return false;
     }
     return true;
   }
@@ -228,8 +229,8 @@ public abstract class ObmDialogPanel extends JPanel implements ResourcePicker.Re
    * @return The object with modified data from user input to display
    */
   public Object copyDownPanel(Object input) {
-    // As with copy-up, an exception is printed and swallowed, so the remaining transfers are
-    // skipped and input comes back partly updated.
+    // An exception from a transfer is passed on, so a partly updated input is not returned as if
+    // the copy had succeeded.
     try {
       Enumeration enm = m_transferObjects.elements();
       while (enm.hasMoreElements()) {
@@ -237,7 +238,7 @@ public abstract class ObmDialogPanel extends JPanel implements ResourcePicker.Re
         nt.copyDown(input);
       }
     } catch (Exception e) {
-      e.printStackTrace();
+      throw new IllegalStateException(e);
     }
 
     // Returns the same object it was given; the transfers change it in place and do not build a

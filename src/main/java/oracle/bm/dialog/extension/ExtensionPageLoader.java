@@ -190,9 +190,13 @@ public class ExtensionPageLoader implements Addin{
       file.append(System.getProperty("file.separator",
                                      s_DEFAULT_PATH_SEPARATOR));
       file.append(s_PROPERTIES_FILE);
-      props.load(
-        new BufferedInputStream(
-          new FileInputStream(file.toString())));
+      BufferedInputStream in = new BufferedInputStream(
+          new FileInputStream(file.toString()));
+      try {
+        props.load(in);
+      } finally {
+        in.close();
+      }
     } catch (Exception e) {
       // Do nothing - No properties file is acceptable
     }

@@ -135,6 +135,7 @@ public class PropertyComponentGroupLayout implements LayoutManager2
     int currentY = insets.top;
     int currentW = 0;
     int currentH = 0;
+    int lineH = 0;
 
     // limit the field width to the width of the parent
     int maxWidth = m_max_width;
@@ -159,6 +160,7 @@ public class PropertyComponentGroupLayout implements LayoutManager2
 
       // don't do anything with heights - keep as calculated
       currentH = curComp.getPreferredSize().height;
+      lineH = Math.max(lineH, currentH);
 
       // Only text fields and this combo box type get the shared field width; every other component
       // keeps its preferred width.
@@ -192,9 +194,8 @@ public class PropertyComponentGroupLayout implements LayoutManager2
       }
       else  // start a new line
       {
-        // The next line starts below this component by its own height plus spacing, not below the
-        // tallest component on the line.
-        currentX = insets.left;  currentY += currentH + m_spacing;
+        // The next line starts below the tallest component on the line plus spacing.
+        currentX = insets.left;  currentY += lineH + m_spacing;  lineH = 0;
       }
     }
   }
