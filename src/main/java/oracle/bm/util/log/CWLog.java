@@ -433,10 +433,10 @@ public class CWLog {
         FileInputStream fis = null;
         // Falls back to a backslash when the system property is absent.
         String pathSeparator = System.getProperty("file.separator","\\");
-        // Only the platform separator counts as a path. With java.home "/opt/jre" and separator
+        // The platform separator or a '/' makes a path. With java.home "/opt/jre" and separator
         // "/", "x.properties" becomes "/opt/jre/lib/x.properties". On Windows, "conf/x.properties"
-        // has no backslash, so it is also placed under lib.
-        if(filename.indexOf(pathSeparator) < 0) {
+        // is a path too, so it is read as it is.
+        if(filename.indexOf(pathSeparator) < 0 && filename.indexOf('/') < 0) {
             if(s_reportStream  != null) {
                 s_reportStream.println("CWLog assuming file in java home as not file seperator");
             }

@@ -653,6 +653,7 @@ public class CWMappedFA implements RegExpConstants, FAQuerier, FABuilder {
        boolean retval = false;
        if (m_finalised) {
 	   STransList tList = m_transArr[i_from];
+	   if (tList == null) return retval;
 
 	   for (int i = 0; i < tList.size; i++) { o_toset.Append(tList.trans[i].m_state); }
 	   retval = (o_toset.IsEmpty() ? false : true);

@@ -400,6 +400,7 @@ public class CWRegularExpression implements RegExpConstants
               {
                 set.Append(ch);
                 lastSetCh = ch;
+                firstSetChar = false;
               }
               else if( !inRange ) // Do not add.
               {
@@ -444,6 +445,11 @@ public class CWRegularExpression implements RegExpConstants
             {
               if( !firstSetChar )
               {
+                if( inRange ) // A trailing '-' is a member.
+                {
+                  set.Append('-');
+                  inRange = false;
+                }
                 AddSetExpression( set, setInverted );
                 set.Empty();
                 inSet = false;

@@ -1,6 +1,7 @@
 package oracle.bm.util.re;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
@@ -44,6 +45,21 @@ public class CWRegularExpressionTest
 		CWRegularExpression re = new CWRegularExpression("\\D\\d");
 		assertNotNull(re.exactMatch("a1"));
 		assertNull(re.exactMatch("ab"));
+	}
+
+	@Test
+	public void hyphenFirstOrLastInASetIsAMember()
+	{
+		assertNotNull(new CWRegularExpression("[-]x").exactMatch("-x"));
+		assertNotNull(new CWRegularExpression("[a-]").exactMatch("-"));
+		assertNull(new CWRegularExpression("[a-][bc]").exactMatch("aa"));
+	}
+
+	@Test
+	public void frozenAcceptStateHasNoForwardStates()
+	{
+		CWMappedFA fa = new CWRegularExpression("a|b").fa();
+		assertFalse(fa.ToStatesFromState(fa.GetAcceptState(), new CWFastSet(fa.GetMaxState())));
 	}
 
 	@Test
