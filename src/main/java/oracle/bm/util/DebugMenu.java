@@ -239,7 +239,7 @@ public class DebugMenu
                      Properties prop = new Properties();
                      // Properties from the chosen file are passed to initialize with standard out
                      // as the stream, and the current level is again carried across.
-                     prop.load(new FileInputStream(file));
+                     try (FileInputStream in = new FileInputStream(file)) { prop.load(in); }
                      int lev = CWLog.getTraceLevel();
                      CWLog.initialize(prop, System.out);
                      CWLog.setTraceLevel(lev);

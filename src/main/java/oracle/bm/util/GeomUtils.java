@@ -868,7 +868,7 @@ public class GeomUtils
   private static final void guessConstrainLine(Vector points, Point ptA, Point ptB)
   {
     // For A=(0,0) and B=(4,2) the points added are (0,2), (0,-2), (0,6), (4,0), (2,0), (6,0) and
-    // (1,1).
+    // (3,3).
     int nABDistx = ptB.x - ptA.x;
     int nABDisty = ptB.y - ptA.y;
     int index = 0;
@@ -895,9 +895,9 @@ public class GeomUtils
     }
 
     //diagonal point from A
-    int nMid = (nABDistx - nABDisty) / 2;
-    // This point lies on the line through A where x and y change equally; nMid uses truncating
-    // integer division.
+    int nMid = (nABDistx + nABDisty) / 2;
+    // This point lies on the line through A where x and y change equally, nearest to B; nMid uses
+    // truncating integer division.
     points.addElement(new Point((ptA.x+nMid), (ptA.y+nMid)));
   }
 }

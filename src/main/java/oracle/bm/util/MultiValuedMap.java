@@ -407,12 +407,12 @@ public class MultiValuedMap
         }
 
         /**
-         * Hashes the key only, so all pairs of one key share a bucket in entrySet's HashSet and
-         * are told apart by equals.
+         * Hashes as Map.Entry specifies, so an equal standard entry has the same hash code.
          */
         public int hashCode()
         {
-            return (m_key == null) ? 0 : m_key.hashCode();
+            return ((m_key == null) ? 0 : m_key.hashCode()) ^
+                   ((m_value == null) ? 0 : m_value.hashCode());
         }
 
         public Object setValue(Object value)

@@ -57,6 +57,8 @@ public class ProcessRunner {
             // Runtime.exec splits the command string on whitespace without a shell; the null
             // environment makes the child inherit the current one.
             Process p = Runtime.getRuntime().exec(command, null, m_cwd);
+            // Nothing is ever written to the command, so its input pipe is closed at once.
+            p.getOutputStream().close();
             StreamPumper outPumper = new StreamPumper(p.getInputStream(),
                     outBuffer);
             StreamPumper errPumper = new StreamPumper(p.getErrorStream(),
@@ -139,9 +141,8 @@ public class ProcessRunner {
         }
 
         public void run() {
-            try {
-                BufferedReader br = new BufferedReader(new InputStreamReader(
-                        m_inStream));
+            try (BufferedReader br = new BufferedReader(new InputStreamReader(
+                        m_inStream))) {
                 sleep(SLEEP_TIME);
                 for (String line = br.readLine(); line != null; line = br
                         .readLine()) {

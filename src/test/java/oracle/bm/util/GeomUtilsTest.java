@@ -37,5 +37,6 @@ public class GeomUtilsTest
 	{
 		Point p = GeomUtils.constrainLine(new Point(0, 0), new Point(10, 9), null);
 		assertEquals(p.x, p.y);
+		assertEquals(new Point(8, 8), GeomUtils.constrainLine(new Point(0, 0), new Point(10, 6), null));
 	}
 }

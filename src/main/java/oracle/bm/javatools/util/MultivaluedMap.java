@@ -415,9 +415,9 @@ public class MultivaluedMap<K, V>
 
          public int hashCode()
             {
-               // Hashes by key alone, so entries of one key with different values share a hash
-               // code.
-               return m_key.hashCode();
+               // Hashes as Map.Entry specifies, so an equal standard entry has the same hash code.
+               return (m_key == null ? 0 : m_key.hashCode()) ^
+                      (m_value == null ? 0 : m_value.hashCode());
             }
 
          public V setValue(V value)

@@ -168,7 +168,7 @@ public class CompositeToolButton extends JComponent
     
     /**
      * A click on the button clicks the active item; a chosen menu item
-     * becomes the active item. Errors from the active item are ignored.
+     * becomes the active item.
      */
     public void actionPerformed(ActionEvent e)
     {
@@ -182,7 +182,7 @@ public class CompositeToolButton extends JComponent
                   // doClick fires the item's action listeners, and this object is one of them. The
                   // nested call comes from the item, so with m_bAutoDefault set it makes the same
                   // item active again, which changes nothing.
-                  try { m_activeItem.doClick(); } catch (Exception ex) { }
+                  m_activeItem.doClick();
               }
           }
           else
@@ -451,8 +451,8 @@ public class CompositeToolButton extends JComponent
                 return;
             
             _bFiring = true;
-            super.fireActionPerformed(e);
-            _bFiring = false;
+            // Cleared even when a listener throws, so later presses can still show the menu.
+            try { super.fireActionPerformed(e); } finally { _bFiring = false; }
         }
 
         // Do show Popup stuff

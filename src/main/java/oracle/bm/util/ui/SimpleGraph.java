@@ -46,6 +46,9 @@ public class SimpleGraph extends Component
         }
     // Values per pixel of usable height, leaving a 5-pixel margin at the top and bottom.
     double scaleFactorError = (getMaxValue - getMinValue) / ((double)height - (double)2 * offsetHeight);
+    // All values zero give no range; any nonzero scale then keeps them on the axis.
+    if (scaleFactorError == 0D)
+        scaleFactorError = 1D;
     // The pixel distance the axis is raised so that negative values fit. For example, with height
     // 110 and values from -20 to 80, the scale is 100/100 = 1.0, so the offset is -20 and the axis
     // is drawn at y 85.

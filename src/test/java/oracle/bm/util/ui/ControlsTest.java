@@ -38,6 +38,10 @@ public class ControlsTest
 			graph.addError(-2);
 		assertEquals(3, graph.errorVector.size());
 		assertEquals(Color.green.getRGB(), paint(graph).getRGB(30, 5));
+		graph.resetErrors();
+		graph.addError(0);
+		graph.addError(0);
+		assertEquals(Color.white.getRGB(), paint(graph).getRGB(30, 0));
 		try
 		{
 			graph.update(five, 2, 0L);

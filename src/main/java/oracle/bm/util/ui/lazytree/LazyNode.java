@@ -15,7 +15,7 @@ import javax.swing.tree.TreeNode;
  */
 public abstract class LazyNode implements TreeNode {
   /**
-   * Holds the result of the last populate call, and subclasses may also set it directly.
+   * Set once populate has run, and subclasses may also set it directly.
    */
   protected boolean m_populated = false;
 
@@ -52,10 +52,12 @@ public abstract class LazyNode implements TreeNode {
    * node in a lazy fashion.
    */
   private void populateIfNecessary() {
-    // The flag takes populate's return value, so a populate that answers false leaves the node
-    // unpopulated, and populate runs again on the next child query.
-    if (!isPopulated())
-      setPopulated(populate());
+    // populate fills in all children at once, so the node counts as populated even when it
+    // answers false because no children were added.
+    if (!isPopulated()) {
+      populate();
+      setPopulated(true);
+    }
   }
 
   /**

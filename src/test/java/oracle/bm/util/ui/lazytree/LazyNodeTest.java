@@ -44,4 +44,15 @@ public class LazyNodeTest
 		assertEquals(2, node.getChildCount());
 		assertEquals(1, node.m_populations);
 	}
+
+	@Test
+	public void aNodeThatGetsNoChildrenIsPopulatedOnceAndIsALeaf()
+	{
+		Node node = new Node() {
+			public boolean populate() { m_populations++; return false; }
+		};
+		assertEquals(0, node.getChildCount());
+		assertTrue(node.isLeaf());
+		assertEquals(1, node.m_populations);
+	}
 }
