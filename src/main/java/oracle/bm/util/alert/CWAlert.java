@@ -194,9 +194,9 @@ public class CWAlert implements CWAlertUI, Defs {
     } catch (IllegalStateException e) {
       e.printStackTrace();
     }
-    // remember the answer unless the user said no or cancelled
+    // remember the answer unless no dialog ran or the user said no or cancelled
     if ((m_exceptionData.getAskOnceKey() != null) &&
-        (result != 4) && (result != 2)) {
+        (result != 0) && (result != 4) && (result != 2)) {
       if (m_askOncePanel.isAskOnceChecked()) {
         String askOnceKey = m_exceptionData.getAskOnceKey();
         ClientSetting setting =

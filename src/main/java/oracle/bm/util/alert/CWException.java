@@ -213,8 +213,9 @@ public class CWException extends Exception implements CWAlertUI, Defs {
       dlg.dispose();
       return closeButton;
     } catch (Throwable t) {
-      // If the dialog cannot be created or run, 8 is returned rather than 0.
-      return 8;
+      // If the dialog cannot be created or run, the failure is printed and 0 is returned.
+      Assert.printStackTrace(t);
+      return 0;
     }
   }
 

@@ -74,6 +74,7 @@ public class CWMessageBox
       {
       // The dialog is modal, so this call returns only after the user closes it.
       m_containerDialog.setVisible(true);
+      m_containerDialog.dispose();
 
       // The value is the Integer of the pressed option; anything else, including null, takes the
       // -1 path and yields 4.
@@ -99,11 +100,11 @@ public class CWMessageBox
       }
 
    /**   Whether the dialog should automatically dispose when the runDialog returns.
-         Not supported with Swing.
+         Ignored: runDialog always disposes the dialog.
    */
    public void setAutoDispose(boolean autoDispose)
       {
-      // does nothing: Swing doesn't support auto dispose (closedown)
+      // does nothing: runDialog always disposes the dialog
       }
 
 

@@ -176,7 +176,7 @@ class ErrorDialogMediator implements ActionListener
       StringBuffer messageStack = new StringBuffer();
       // Each message becomes the ClipMsg label and display text, the ClipCause label and cause,
       // the ClipAction label and action, then ClipSeparator.
-      for (int i = 0; i < m_errorMessages.length; i++)
+      for (int i = 0; m_haveMessages && i < m_errorMessages.length; i++)
       {
           messageStack.append(m_rp.getString( "ClipMsg"));
           messageStack.append(m_errorMessages[i]);

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import javax.swing.JCheckBox;
 import javax.swing.JOptionPane;
+import javax.swing.SwingUtilities;
 
 import org.junit.Test;
 
@@ -36,5 +37,17 @@ public class CWAlertTest
 		Thread no = Dialogs.close(w -> Dialogs.press(w, "No"));
 		assertEquals(1, new CWAlert(data).showAlert(null));
 		no.interrupt();
+	}
+
+	@Test(timeout = 20000)
+	public void aRetiredButtonSetWithAnAskOnceKeyReturnsZero() throws Exception
+	{
+		CWExceptionData d = new CWExceptionData();
+		d.setMessage("Save?");
+		d.setButtons("YesNoCancel");
+		d.setAskOnceKey("CWAlertTest.retired");
+		int[] result = { -1 };
+		SwingUtilities.invokeAndWait(() -> result[0] = new CWAlert(new CWAlertData(d)).showAlert(null));
+		assertEquals(0, result[0]);
 	}
 }
