@@ -60,7 +60,7 @@ abstract class AbstractProgressDialog implements DetailedProgressWatcher {
   private JLabel m_descriptionLabel;
   /**
    * Guards setDescription so that only the first description of a run takes effect; showDialog's
-   * cleanup clears it, but only when a dialog was created.
+   * cleanup clears it.
    */
   private boolean m_descriptionSet = false;
   private JLabel m_detailLabel;
@@ -71,7 +71,7 @@ abstract class AbstractProgressDialog implements DetailedProgressWatcher {
   private boolean m_isCancelled = false;
   /**
    * Written by finish(), possibly from the worker thread, and polled by both pump loops in
-   * showDialog.
+   * showDialog; start() clears it for the next run.
    */
   private boolean m_isFinished = false; // only set when this watcher is complete
   /**
@@ -80,7 +80,8 @@ abstract class AbstractProgressDialog implements DetailedProgressWatcher {
    */
   private JDialog m_dialog;
   /**
-   * Decides whether closing the dialog window requests a stop; setCancelled forces it to false.
+   * Decides whether closing the dialog window requests a stop; a cancel forces it to false until
+   * start() clears the cancel.
    */
   private boolean m_isStoppable = true;
 
@@ -202,16 +203,16 @@ abstract class AbstractProgressDialog implements DetailedProgressWatcher {
       try {
         // invokeAndWait reruns this method on the event thread and blocks the calling thread until
         // it returns, so callers off the event thread also wait for completion. If it throws, the
-        // exception is printed and execution falls through to run here on the current thread.
+        // exception is printed and the method returns without running again on this thread.
         SwingUtilities.invokeAndWait(new Runnable() {
             public void run() {
               showDialog(parent, title, target);
             }
           });
-        return;
       } catch (Exception ex) {
         Assert.printStackTrace(ex);
       }
+      return;
     }
 
     // This method will cause events to occur, that will in turn
@@ -365,10 +366,10 @@ abstract class AbstractProgressDialog implements DetailedProgressWatcher {
         m_dialog.setVisible(false);
         m_dialog.dispose();
         m_dialog = null;
-        
-        // Reset for next run
-        m_descriptionSet = false;
       }
+      
+      // Reset for next run
+      m_descriptionSet = false;
       
       // dispatch any non-dispatchable events we grabbed in the first
       // event queue pump loop
@@ -476,8 +477,9 @@ abstract class AbstractProgressDialog implements DetailedProgressWatcher {
   }
 
   public void start() {
-    // Clears any cancellation left from a previous run, re-enables the stop button and blanks the
-    // detail line.
+    // Clears the finished flag and any cancellation left from a previous run, re-enables the stop
+    // button and blanks the detail line.
+    m_isFinished = false;
     setCancelled(false);
   }
 
@@ -529,6 +531,9 @@ abstract class AbstractProgressDialog implements DetailedProgressWatcher {
   }
 
   private synchronized void setCancelled(boolean isCancelled) {
+    // Only a stoppable run can be cancelled, so clearing a cancel makes the run stoppable again.
+    if (m_isCancelled && !isCancelled)
+      m_isStoppable = true;
     m_isCancelled = isCancelled;
     // Once cancelled, the stop button stays disabled until start() clears the flag.
     m_stopButton.setEnabled(!isCancelled);

@@ -689,7 +689,7 @@ class SteppedProgressComponent
       SwingUtilities.invokeLater(new Runnable() {
         public void run() {
           try {
-            m_textComponent.getDocument().insertString(m_textComponent.getCaretPosition(), 
+            m_textComponent.getDocument().insertString(m_textComponent.getDocument().getLength(), 
                                                        str, /* AttributeSet */null);
           } catch (Exception e) {
             e.printStackTrace();

@@ -8,6 +8,7 @@ import java.awt.event.WindowEvent;
 
 import javax.swing.JButton;
 import javax.swing.JDialog;
+import javax.swing.SwingUtilities;
 import javax.swing.UIManager;
 import javax.swing.WindowConstants;
 
@@ -89,7 +90,7 @@ public class SteppedProgressDialog {
     WindowAdapter wl =
       new WindowAdapter()
       {
-        public void windowClosed(WindowEvent we) 
+        public void windowClosing(WindowEvent we) 
         {
           dialogWasDismissed();
         }
@@ -136,8 +137,12 @@ public class SteppedProgressDialog {
             m_worker.get();
           }
           finally {
-            blocker.setVisible(false);
-            blocker.dispose();
+            SwingUtilities.invokeLater(new Runnable() {
+                public void run() {
+                  blocker.setVisible(false);
+                  blocker.dispose();
+                }
+            });
           }
         }
     });
@@ -159,7 +164,11 @@ public class SteppedProgressDialog {
           try {
             m_worker.get();
           } finally {
-            m_dialog.setVisible(false);
+            SwingUtilities.invokeLater(new Runnable() {
+                public void run() {
+                  m_dialog.setVisible(false);
+                }
+            });
           }
         }
     });

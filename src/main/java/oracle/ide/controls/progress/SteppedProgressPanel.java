@@ -105,12 +105,12 @@ public final class SteppedProgressPanel {
   }
   
   void setCancelled(boolean isCancelled) {
-    m_component.setCancelled(isCancelled);
+    ((SteppedProgressComponent)getComponent()).setCancelled(isCancelled);
   }
   
   boolean isCancelled()
   {
-    return m_component.isCancelled();
+    return ((SteppedProgressComponent)getComponent()).isCancelled();
   }
 
   /**
@@ -225,7 +225,7 @@ public final class SteppedProgressPanel {
   }
 
   public boolean isSuccessful() {
-    return m_component.isSuccessful();
+    return ((SteppedProgressComponent)getComponent()).isSuccessful();
   }
 
 }

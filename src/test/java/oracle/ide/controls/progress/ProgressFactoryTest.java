@@ -7,7 +7,10 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.awt.Container;
+import java.awt.Toolkit;
 import java.awt.Window;
+import java.awt.event.WindowEvent;
+import java.io.Writer;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -23,6 +26,7 @@ import javax.swing.JDialog;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
 import javax.swing.JProgressBar;
+import javax.swing.JTextArea;
 import javax.swing.SwingUtilities;
 
 import oracle.bali.ewt.busyBar.BusyBar;
@@ -75,7 +79,7 @@ public class ProgressFactoryTest
 	}
 
 	@Test(timeout = 10000)
-	public void indeterminateDialogShowsBusyBarUntilFinished() throws Exception
+	public void indeterminateDialogShowsBusyBarUntilFinishedOnEachRun() throws Exception
 	{
 		DetailedProgressWatcher w = ProgressFactory.getIndeterminateProgressWatcher();
 		w.setPauseBeforeDisplay(50);
@@ -95,6 +99,18 @@ public class ProgressFactoryTest
 		done.set(true);
 		ui.join();
 		assertFalse(d.isShowing());
+
+		// After start() the same watcher waits for the next run's finish() too.
+		done.set(false);
+		w.start();
+		Thread again = run(() -> w.showDialog(s_frame, "Scan", (Runnable)() -> {
+			until(done::get);
+			w.finish();
+		}));
+		again.join(500);
+		assertTrue(again.isAlive());
+		done.set(true);
+		again.join();
 	}
 
 	@Test(timeout = 10000)
@@ -150,21 +166,56 @@ public class ProgressFactoryTest
 	}
 
 	@Test(timeout = 10000)
-	public void steppedCancelStopsTheWork() throws Exception
+	public void steppedCancelOrCloseBoxStopsTheWork() throws Exception
+	{
+		for(boolean closeBox : new boolean[] { false, true })
+		{
+			SteppedProgressMonitor m = stepped();
+			AtomicBoolean stopped = new AtomicBoolean();
+			Thread ui = run(() -> m.showDialog(s_frame, "Deploy", new SwingWorker() {
+				public Object construct()
+				{
+					until(m::isCancelled);
+					stopped.set(true);
+					return null;
+				}
+			}));
+			JDialog d = dialog("Deploy");
+			if(closeBox)
+				Toolkit.getDefaultToolkit().getSystemEventQueue().postEvent(
+					new WindowEvent(d, WindowEvent.WINDOW_CLOSING));
+			else
+				press(d, "Cancel");
+			assertTrue(onEdt(m::isCancelled));
+			ui.join();
+			// Cancel waits for the work; after the close box a window stays up until it ends.
+			assertTrue(closeBox || stopped.get());
+			until(stopped::get);
+		}
+	}
+
+	@Test
+	public void steppedDetailsGoAtTheEndWhereverTheCaretIs() throws Exception
 	{
 		SteppedProgressMonitor m = stepped();
-		AtomicBoolean stopped = new AtomicBoolean();
-		Thread ui = run(() -> m.showDialog(s_frame, "Deploy", new SwingWorker() {
-			public Object construct()
-			{
-				until(m::isCancelled);
-				stopped.set(true);
-				return null;
-			}
-		}));
-		press(dialog("Deploy"), "Cancel");
-		ui.join();
-		assertTrue(stopped.get());
+		Writer out = m.getDetailsWriter();
+		out.write("one\n");
+		JTextArea area = onEdt(() -> all((Container)m.getComponent(), JTextArea.class).get(0));
+		onEdt(() -> {
+			area.setCaretPosition(0);
+			return null;
+		});
+		out.write("two\n");
+		assertEquals("one\ntwo\n", onEdt(area::getText));
+	}
+
+	@Test
+	public void steppedPanelAnswersBeforeItsComponentIsRebuilt()
+	{
+		SteppedProgressPanel p = new SteppedProgressPanel();
+		p.setTasks(new String[] { "Package" });
+		assertFalse(p.isSuccessful());
+		assertFalse(p.isCancelled());
 	}
 
 	private static SteppedProgressMonitor stepped()
