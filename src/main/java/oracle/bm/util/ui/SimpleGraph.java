@@ -32,27 +32,27 @@ public class SimpleGraph extends Component
 
     // Both bounds start at 0, so the plotted range always includes zero and the horizontal axis
     // always stays within the drawing area.
-    double getMaxValue = 0D;
-    double getMinValue = 0D;
+    double maxValue = 0D;
+    double minValue = 0D;
 
     errorVector.trimToSize();
         for (int counter = 0; counter < errorVector.size(); counter++)
         {
-            double temp = ((Number)errorVector.elementAt(counter)).doubleValue();
-            if (temp > getMaxValue)
-            getMaxValue = temp;
-        else if (temp < getMinValue)
-            getMinValue = temp;
+            double value = ((Number)errorVector.elementAt(counter)).doubleValue();
+            if (value > maxValue)
+            maxValue = value;
+        else if (value < minValue)
+            minValue = value;
         }
     // Values per pixel of usable height, leaving a 5-pixel margin at the top and bottom.
-    double scaleFactorError = (getMaxValue - getMinValue) / ((double)height - (double)2 * offsetHeight);
+    double scaleFactorError = (maxValue - minValue) / ((double)height - (double)2 * offsetHeight);
     // All values zero give no range; any nonzero scale then keeps them on the axis.
     if (scaleFactorError == 0D)
         scaleFactorError = 1D;
     // The pixel distance the axis is raised so that negative values fit. For example, with height
     // 110 and values from -20 to 80, the scale is 100/100 = 1.0, so the offset is -20 and the axis
     // is drawn at y 85.
-    int offsetForError = (int)(getMinValue / scaleFactorError);
+    int offsetForError = (int)(minValue / scaleFactorError);
     // Maps the full window of maxErrors points across the width. For example, with width 210 and
     // maxErrors 100, the scale is 0.5, so point 0 lands at x 7 and point 99 at x 205.
     double scaleFactorTime = (double)maxErrors / ((double)width - (double)2 * offsetHeight);
