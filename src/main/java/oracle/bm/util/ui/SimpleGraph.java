@@ -24,8 +24,8 @@ public class SimpleGraph extends Component
     int height = getSize().height;
         int width = getSize().width;
 
-    double scaleFactorHeight = (double)height / ((double)(maxErrors) * 1.1D);
-        double scaleFactorWidth = (double)width / ((double)(maxErrors) * 1.1D);
+    double scaleFactorHeight = (double)height / (maxErrors * 1.1D);
+        double scaleFactorWidth = (double)width / (maxErrors * 1.1D);
 
     int offsetHeight = 5;
     int offsetWidth = 5;
@@ -45,7 +45,7 @@ public class SimpleGraph extends Component
             minValue = value;
         }
     // Values per pixel of usable height, leaving a 5-pixel margin at the top and bottom.
-    double scaleFactorError = (maxValue - minValue) / ((double)height - (double)2 * offsetHeight);
+    double scaleFactorError = (maxValue - minValue) / ((double)height - 2 * offsetHeight);
     // All values zero give no range; any nonzero scale then keeps them on the axis.
     if (scaleFactorError == 0D)
         scaleFactorError = 1D;
@@ -55,7 +55,7 @@ public class SimpleGraph extends Component
     int offsetForError = (int)(minValue / scaleFactorError);
     // Maps the full window of maxErrors points across the width. For example, with width 210 and
     // maxErrors 100, the scale is 0.5, so point 0 lands at x 7 and point 99 at x 205.
-    double scaleFactorTime = (double)maxErrors / ((double)width - (double)2 * offsetHeight);
+    double scaleFactorTime = (double)maxErrors / ((double)width - 2 * offsetHeight);
 
         g.setColor(Color.green);
         g.drawLine(offsetWidth, offsetHeight, offsetWidth, height - offsetHeight);
