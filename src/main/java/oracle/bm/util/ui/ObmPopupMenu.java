@@ -66,7 +66,7 @@ public class ObmPopupMenu extends JPopupMenu
     {
         // The item's name comes from the action's "Name" value, and the action becomes its
         // listener. Choosing the item runs the action.
-        ObmMenuItem om = new ObmMenuItem((String)act.getValue("Name"));
+        ObmMenuItem om = new ObmMenuItem((String)act.getValue(Action.NAME));
         om.addActionListener(act);
         add(om);
         return om;
