@@ -19,9 +19,9 @@ public class ObmCheckBoxMenuItem extends ToggleMenuItem
         setName(name);
     }
 
-    public ObmCheckBoxMenuItem(String name, boolean flag)
+    public ObmCheckBoxMenuItem(String name, boolean checked)
     {
-        super(new MyAction(name, flag));
+        super(new MyAction(name, checked));
         setName(name);
     }
 
