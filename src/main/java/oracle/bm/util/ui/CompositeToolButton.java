@@ -342,17 +342,17 @@ public class CompositeToolButton extends JComponent
          * Any SELECTED or DESELECTED event repaints the button, but _selected changes only when
          * the item belongs to this model's menu.
          */
-        public void itemStateChanged(ItemEvent items)
+        public void itemStateChanged(ItemEvent e)
         {
             // Check and toggle
-            if (items.getStateChange() == ItemEvent.SELECTED)
+            if (e.getStateChange() == ItemEvent.SELECTED)
             {
-                if (isMenuItemMine(items.getItem()))
+                if (isMenuItemMine(e.getItem()))
                     _selected = true;
                 _button.repaint();
-            } else if (items.getStateChange() == ItemEvent.DESELECTED)
+            } else if (e.getStateChange() == ItemEvent.DESELECTED)
             {
-                if (isMenuItemMine(items.getItem()))
+                if (isMenuItemMine(e.getItem()))
                     _selected = false;
                 _button.repaint();
             }
