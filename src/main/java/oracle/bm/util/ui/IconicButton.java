@@ -55,10 +55,10 @@ public class IconicButton extends JButton
         // res names the bundle handed to BundleLoader; iconResource and tooltipResource are keys
         // looked up in it.
         ResourcePicker rp = new ResourcePicker(BundleLoader.getBundle(res) );
-        ImageIcon imageLOV = rp.getImageResource(iconResource);
+        ImageIcon icon = rp.getImageResource(iconResource);
         String strTooltip = rp.getString(tooltipResource);
         setToolTipText(strTooltip);
-        setIcon( imageLOV );
+        setIcon( icon );
     }
     
 
