@@ -129,8 +129,7 @@ public class ObmMenu extends JMenu
         submenu.add(subsubmenu);
         popup.add(submenu);
         JFrame testFrame = new JFrame();
-        final JButton button;
-        button = new JButton("Click to popup");
+        final JButton button = new JButton("Click to popup");
         testFrame.getContentPane().add(button);
 
         button.addActionListener(new ActionListener()
