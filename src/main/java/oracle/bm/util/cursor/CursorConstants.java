@@ -17,7 +17,7 @@ import java.net.URL;
 public interface CursorConstants
 {
   /** default OS cursor - for "normal" component mode **/
-  static final int  s_DEFAULT_CURSOR             = 0;
+  static final int  s_DEFAULT_CURSOR             = Cursor.DEFAULT_CURSOR;
   /**
    * Cursor used to indicate a starting point on create of some component
    **/
@@ -42,7 +42,7 @@ public interface CursorConstants
   /** Cursor used to indicate help mode was activated **/
   static final int s_HELP_CURSOR                 = -5;
   /** OS "wait" cursor **/
-  static final int  s_WAIT_CURSOR                = 3;
+  static final int  s_WAIT_CURSOR                = Cursor.WAIT_CURSOR;
   /** move (or drag) hand cursor **/
   static final int  s_GRAB_MOVE_CURSOR           = Cursor.MOVE_CURSOR;
   /** edge tracking hand cursor - top side **/
