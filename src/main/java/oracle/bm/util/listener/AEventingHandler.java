@@ -66,7 +66,7 @@ public abstract class AEventingHandler {
 	}
 	int ix = m_listenerList.indexOf(listener);
 	// indexOf returns -1 when the listener is absent, which is the only negative result it gives.
-	if(ix < 0l) {
+	if(ix < 0) {
 	    throw new IllegalArgumentException("Listener was never added");
 	}
 	// Removes the first position found by equals, so the list never needs a second search.
