@@ -18,18 +18,18 @@ public abstract class AbstractEnumeration {
        m_identifier = valueI;
    }
    private void check(Integer valueI) throws IllegalStateException {
-       HashSet classIMap = (HashSet)s_verficationMap.get(this.getClass());
-       if (classIMap == null) {
-           classIMap = new HashSet();
-           classIMap.add(valueI);
-           s_verficationMap.put(this.getClass(), classIMap);
+       HashSet usedValues = (HashSet)s_verficationMap.get(this.getClass());
+       if (usedValues == null) {
+           usedValues = new HashSet();
+           usedValues.add(valueI);
+           s_verficationMap.put(this.getClass(), usedValues);
        }
        else {
-           if (classIMap.contains(valueI)) {
+           if (usedValues.contains(valueI)) {
                throw new IllegalStateException("This value already defined for this class");
            }
            else {
-               classIMap.add(valueI);
+               usedValues.add(valueI);
            }
        }
    }
