@@ -3,7 +3,6 @@ package oracle.ide.controls.progress;
 import java.awt.Component;
 import java.awt.event.WindowListener;
 
-import javax.swing.JButton;
 import javax.swing.JComponent;
 import javax.swing.JLabel;
 
@@ -99,7 +98,7 @@ public final class SteppedProgressPanel {
       getDialog().setVisible(false);
     else
     {
-      ((JButton)getDialog().getCustomButton(0)).
+      getDialog().getCustomButton(0).
         setText(ResourcePicker.getPicker(SteppedProgressPanel.class).getString("SteppedProgressDialog.Close"));
     }
   }
