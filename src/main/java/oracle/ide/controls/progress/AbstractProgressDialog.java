@@ -222,10 +222,9 @@ abstract class AbstractProgressDialog implements DetailedProgressWatcher {
     // showDialog().
     List eventsForLater = new ArrayList();
     
-    EventQueue eq = null;
     // Events are pulled straight from the system queue; while this runs on the event thread the
     // normal dispatch loop is stalled, so the loops below stand in for it.
-    eq = Toolkit.getDefaultToolkit().getSystemEventQueue();
+    EventQueue eq = Toolkit.getDefaultToolkit().getSystemEventQueue();
     
     // Starts the subclass indicator, the busy bar's animation for example, before the target
     // begins.
