@@ -293,8 +293,6 @@ abstract class AbstractProgressDialog implements DetailedProgressWatcher {
             }
           } catch (InterruptedException ie) {
             return;
-          } catch (Throwable e) {
-            throw e;
           }
         }
 
@@ -352,8 +350,6 @@ abstract class AbstractProgressDialog implements DetailedProgressWatcher {
         }
       } catch (InterruptedException ie) {
         return;
-      } catch (Throwable e) {
-        throw e;
       }
     } finally {
         
