@@ -557,26 +557,26 @@ abstract class AbstractProgressDialog implements DetailedProgressWatcher {
     });
   }
 
-  public void setMinimum(int m) {
+  public void setMinimum(int minimum) {
     // The progress calls forward to the subclass. The determinate bar applies its setters later on
     // the event thread, so a getter called right after a setter may still return the old value.
-    setMinimumSpi(m);
+    setMinimumSpi(minimum);
   }
 
   public int getMinimum() {
     return getMinimumSpi();
   }
 
-  public void setMaximum(int m) {
-    setMaximumSpi(m);
+  public void setMaximum(int maximum) {
+    setMaximumSpi(maximum);
   }
 
   public int getMaximum() {
     return getMaximumSpi();
   }
 
-  public void setProgress(int p) {
-    setProgressSpi(p);
+  public void setProgress(int progress) {
+    setProgressSpi(progress);
   }
 
   public int getProgress() {

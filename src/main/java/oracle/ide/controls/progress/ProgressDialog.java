@@ -24,10 +24,10 @@ class ProgressDialog extends AbstractProgressDialog {
     return m_progressBar;
   }
 
-  protected void setMinimumSpi(final int m) {
+  protected void setMinimumSpi(final int minimum) {
     SwingUtilities.invokeLater(new Runnable() {
       public void run() {
-        m_progressBar.setMinimum(m);
+        m_progressBar.setMinimum(minimum);
       }
     });
   }
@@ -36,10 +36,10 @@ class ProgressDialog extends AbstractProgressDialog {
     return m_progressBar.getMinimum();
   }
 
-  protected void setMaximumSpi(final int m) {
+  protected void setMaximumSpi(final int maximum) {
     SwingUtilities.invokeLater(new Runnable() {
       public void run() {
-        m_progressBar.setMaximum(m);
+        m_progressBar.setMaximum(maximum);
       }
     });
   }
@@ -52,10 +52,10 @@ class ProgressDialog extends AbstractProgressDialog {
    * The value is applied later on the event thread, and JProgressBar's model keeps it within the
    * current minimum and maximum.
    */
-  protected void setProgressSpi(final int p) {
+  protected void setProgressSpi(final int progress) {
     SwingUtilities.invokeLater(new Runnable() {
       public void run() {
-        m_progressBar.setValue(p);
+        m_progressBar.setValue(progress);
       }
     });
   }

@@ -23,7 +23,7 @@ class ProgressDialogIndeterminate extends AbstractProgressDialog {
     return m_busyBar;
   }
 
-  protected void setMinimumSpi(final int m) {
+  protected void setMinimumSpi(final int minimum) {
     // Do nothing for busy-bar
   }
 
@@ -32,7 +32,7 @@ class ProgressDialogIndeterminate extends AbstractProgressDialog {
     return 0;
   }
 
-  protected void setMaximumSpi(final int m) {
+  protected void setMaximumSpi(final int maximum) {
     // Do nothing for busy-bar
   }
 
@@ -41,7 +41,7 @@ class ProgressDialogIndeterminate extends AbstractProgressDialog {
     return 0;
   }
 
-  protected void setProgressSpi(final int p) {
+  protected void setProgressSpi(final int progress) {
     // Do nothing for busy-bar
   }
 

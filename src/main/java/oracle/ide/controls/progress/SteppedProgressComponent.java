@@ -545,10 +545,10 @@ class SteppedProgressComponent
   /**
    * {@inheritDoc}
    */
-  public void setMinimum(final int m) {
+  public void setMinimum(final int minimum) {
     SwingUtilities.invokeLater(new Runnable() {
           public void run() {
-            m_progressBar.setMinimum(m);
+            m_progressBar.setMinimum(minimum);
           };
         });
   }
@@ -563,10 +563,10 @@ class SteppedProgressComponent
   /**
    * {@inheritDoc}
    */
-  public void setMaximum(final int m) {
+  public void setMaximum(final int maximum) {
     SwingUtilities.invokeLater(new Runnable() {
           public void run() {
-            m_progressBar.setMaximum(m);
+            m_progressBar.setMaximum(maximum);
           };
         });
   }
@@ -581,11 +581,11 @@ class SteppedProgressComponent
   /**
    * {@inheritDoc}
    */
-  public void setProgress(final int p) {
+  public void setProgress(final int progress) {
     try {
       SwingUtilities.invokeAndWait(new Runnable() {
             public void run() {
-              m_progressBar.setValue(p);
+              m_progressBar.setValue(progress);
             };
           });
     } catch (Exception e) {
