@@ -273,10 +273,10 @@ class SteppedProgressComponent
   /**
    * {@inheritDoc}
    */
-  public void setProgressBarVisible(final boolean b) {
+  public void setProgressBarVisible(final boolean isVisible) {
     SwingUtilities.invokeLater(new Runnable() {
         public void run() {
-            m_progressBar.setVisible(b);
+            m_progressBar.setVisible(isVisible);
             dialogRepack();
         }
     });
@@ -653,9 +653,9 @@ class SteppedProgressComponent
     private Icon m_icon;
     private JLabel m_label;
 
-    private IconSettingRunnable(JLabel l, Icon i) {
-      m_icon = i;
-      m_label = l;
+    private IconSettingRunnable(JLabel label, Icon icon) {
+      m_icon = icon;
+      m_label = label;
     }
 
     public void run() {
