@@ -681,8 +681,7 @@ class SteppedProgressComponent
     }
 
     public void write(char[] cbuf, int off, int len) throws IOException {
-      String s = new String(cbuf, off, len);
-      write(s);
+      write(new String(cbuf, off, len));
     }
 
     public void write(final String str) throws IOException {
