@@ -74,9 +74,7 @@ class CausePanel extends JPanel
   {
     // Builds a new Dimension from ErrorDialog's static sizes on every call, 480 by 100 unless
     // those fields change, so callers may modify the result freely.
-    Dimension m_size = new Dimension(ErrorDialog.m_panelWidth, ErrorDialog.m_panelHeight);
-    
-    return m_size;
+    return new Dimension(ErrorDialog.m_panelWidth, ErrorDialog.m_panelHeight);
   }
    
    }  // class CausePanel

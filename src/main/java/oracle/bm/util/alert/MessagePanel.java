@@ -306,9 +306,7 @@ class MessagePanel extends JPanel
   public Dimension getPreferredSize()
   {
     Dimension parentSize = super.getPreferredSize();
-    Dimension m_size = new Dimension(ErrorDialog.m_panelWidth, parentSize.height);
-    
-    return m_size;
+    return new Dimension(ErrorDialog.m_panelWidth, parentSize.height);
   }
   
 }

@@ -78,9 +78,7 @@ class RCAPanel extends JPanel
   public Dimension getPreferredSize()
   {
     Dimension parentSize = super.getPreferredSize();
-    Dimension m_size = new Dimension(ErrorDialog.m_panelWidth, parentSize.height);
-    
-    return m_size;
+    return new Dimension(ErrorDialog.m_panelWidth, parentSize.height);
   }
   
 }
