@@ -262,11 +262,11 @@ public class CWAlertData implements Cloneable {
 
       // clone the params
       if (null != m_paramsMsg)
-        clone.m_paramsMsg = (String[]) m_paramsMsg.clone();
+        clone.m_paramsMsg = m_paramsMsg.clone();
       if (null != m_paramsCause)
-        clone.m_paramsCause = (String[]) m_paramsCause.clone();
+        clone.m_paramsCause = m_paramsCause.clone();
       if (null != m_paramsAction)
-        clone.m_paramsAction = (String[]) m_paramsAction.clone();
+        clone.m_paramsAction = m_paramsAction.clone();
 
       return clone;
     } catch (CloneNotSupportedException cnse) {

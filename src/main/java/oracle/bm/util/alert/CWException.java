@@ -288,7 +288,7 @@ public class CWException extends Exception implements CWAlertUI, Defs {
   public List getMessages() {
     buildMessageStack();
     // The live vector is returned, not a copy, and it changes on the next rebuild.
-    return (List) m_messages;
+    return m_messages;
   }
 
   /**
