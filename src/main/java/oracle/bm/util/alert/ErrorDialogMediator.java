@@ -169,7 +169,6 @@ class ErrorDialogMediator implements ActionListener
     */
    public void actionPerformed( ActionEvent e )
    {
-      e.getActionCommand();
       boolean      copyCauseAction = true;
 
       Clipboard cb = Toolkit.getDefaultToolkit().getSystemClipboard();

@@ -66,7 +66,6 @@ class MessagePanel extends JPanel
     {
       // first, create a panel that has Icon + Message
       this.setLayout(new GridBagLayout());
-      GridBagConstraints gblc = null;
       
       // 1st the icon
       JLabel dummy = new JLabel("   ");
@@ -120,8 +119,6 @@ class MessagePanel extends JPanel
       int lineHeight = metrics.getHeight();
       int avgWidth = FontUtils.getAverageWidth(metrics);
       int wrapWidth = 0;
-      
-      text.getInnerWidth();
       
       if ( text.getPreferredColumns() == -1 &&
            text.getPreferredRows() == -1 )

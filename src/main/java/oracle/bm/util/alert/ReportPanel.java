@@ -79,7 +79,6 @@ class ReportPanel extends JPanel implements ListSelectionListener
   public void valueChanged(ListSelectionEvent e)
   {
     // we're called when one of the messages is selected
-    e.getFirstIndex();
     // Every selection event is passed on, including intermediate ones during a drag, but not a
     // cleared selection (-1), as when listMessages installs a new model.
     if (m_list.getSelectedIndex() >= 0)
