@@ -222,7 +222,7 @@ class MessagePanel extends JPanel
           // end.
           nextIndex = wordWrapper.next();
           
-          if (nextIndex == -1)
+          if (nextIndex == BreakIterator.DONE)
           {
             nextIndex = numChars;
           }
