@@ -157,10 +157,10 @@ public class CWAlert implements CWAlertUI, Defs {
     // returned as is.
     if (m_exceptionData.getAskOnceKey() != null) {
       String askOnceKey = m_exceptionData.getAskOnceKey();
-      CopyableInteger i =
+      CopyableInteger storedAnswer =
           (CopyableInteger) ClientSetting.findOrCreate("oracle.bm").getData(askOnceKey);
-      if (i != null) {
-        return i.getValue();
+      if (storedAnswer != null) {
+        return storedAnswer.getValue();
       }
     }
     if (!SwingUtilities.isEventDispatchThread()) {

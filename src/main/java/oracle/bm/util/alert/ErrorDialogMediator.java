@@ -50,11 +50,11 @@ class ErrorDialogMediator implements ActionListener
     */
    ErrorDialogMediator( Vector messages)
    {
-	   int i = messages.size();
-      if( i > 0)
+	   int count = messages.size();
+      if( count > 0)
          {
-         m_errorMessages = new String[i];
-         for( int j = 0; j < i; j++)
+         m_errorMessages = new String[count];
+         for( int j = 0; j < count; j++)
             {
             CWExceptionData data = (CWExceptionData) messages.elementAt(j);
             // Prepend the message code unless the code is empty or the type is "I"

@@ -68,7 +68,7 @@ class MessagePanel extends JPanel
       this.setLayout(new GridBagLayout());
       
       // 1st the icon
-      JLabel dummy = new JLabel("   ");
+      JLabel iconLabel = new JLabel("   ");
       Icon image = null;
       // Any type that matches neither branch, null included, falls through to the warning icon.
       String type = message.getType();
@@ -92,11 +92,11 @@ class MessagePanel extends JPanel
       // as a spacer.
       if ( image != null )
       {
-        dummy.setIcon(image);
+        iconLabel.setIcon(image);
       }
       // The icon sits in column 0, pinned top-left with no fill; the message goes in column 2 and
       // takes all extra width through weightx 1.0.
-      this.add(dummy, new GridBagConstraints( 0, 0, 1, 1, 0.0, 0.0,
+      this.add(iconLabel, new GridBagConstraints( 0, 0, 1, 1, 0.0, 0.0,
                                                GridBagConstraints.NORTHWEST, GridBagConstraints.NONE,
                                                new Insets(0,0,0,0), 0, 0));
       

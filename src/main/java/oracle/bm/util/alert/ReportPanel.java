@@ -63,13 +63,13 @@ class ReportPanel extends JPanel implements ListSelectionListener
     m_list.addListSelectionListener(this);
     // Four visible rows set the list's preferred height; longer lists scroll.
     m_list.setVisibleRowCount(4);
-    JScrollPane sp1 = new JScrollPane(m_list);
-    sp1.setHorizontalScrollBarPolicy(JScrollPane.HORIZONTAL_SCROLLBAR_AS_NEEDED);
-    sp1.setVerticalScrollBarPolicy(JScrollPane.VERTICAL_SCROLLBAR_AS_NEEDED);
-    sp1.setBorder(BorderFactory.createCompoundBorder(BorderFactory
-                                                     .createEmptyBorder(5, 5, 5, 5), sp1
+    JScrollPane scrollPane = new JScrollPane(m_list);
+    scrollPane.setHorizontalScrollBarPolicy(JScrollPane.HORIZONTAL_SCROLLBAR_AS_NEEDED);
+    scrollPane.setVerticalScrollBarPolicy(JScrollPane.VERTICAL_SCROLLBAR_AS_NEEDED);
+    scrollPane.setBorder(BorderFactory.createCompoundBorder(BorderFactory
+                                                     .createEmptyBorder(5, 5, 5, 5), scrollPane
                                                      .getBorder()));
-    this.add("Center", sp1);
+    this.add("Center", scrollPane);
     
   }
   
