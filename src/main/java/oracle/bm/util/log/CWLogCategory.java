@@ -17,17 +17,17 @@ public interface CWLogCategory
      * The values must stay single bits that match CppFlags. For example, SQL_BIND 64 is 0x40,
      * MEM_SOURCE 16384 is 0x4000 and USER_MESSAGES 524288 is 0x80000.
      */
-    public static final CWLogCategory STARTUP_DETAILS   = new Obj("STARTUP_DETAILS",1);
-    public static final CWLogCategory VERSION_INFO      = new Obj("VERSION_INFO",2);
-    public static final CWLogCategory TRANSACTIONS      = new Obj("TRANSACTIONS",8);
-    public static final CWLogCategory SQL_CLIENT        = new Obj("SQL_CLIENT",32);
-    public static final CWLogCategory SQL_BIND          = new Obj("SQL_BIND",64);
-    public static final CWLogCategory MEM_SOURCE        = new Obj("MEM_SOURCE",16384);
-    public static final CWLogCategory MEM_TARGET        = new Obj("MEM_TARGET",32768);
-    public static final CWLogCategory MEM_INTERNAL      = new Obj("MEM_INTERNAL",65536);
-    public static final CWLogCategory TIMING            = new Obj("TIMING",131072);
-    public static final CWLogCategory USER_PREFERENCES  = new Obj("USER_PREFERENCES",262144);
-    public static final CWLogCategory USER_MESSAGES     = new Obj("USER_MESSAGES",524288);
+    public static final CWLogCategory STARTUP_DETAILS   = new Obj("STARTUP_DETAILS",CppFlags.STARTUP_DETAILS);
+    public static final CWLogCategory VERSION_INFO      = new Obj("VERSION_INFO",CppFlags.VERSION_INFO);
+    public static final CWLogCategory TRANSACTIONS      = new Obj("TRANSACTIONS",CppFlags.TRANSACTIONS);
+    public static final CWLogCategory SQL_CLIENT        = new Obj("SQL_CLIENT",CppFlags.SQL_CLIENT);
+    public static final CWLogCategory SQL_BIND          = new Obj("SQL_BIND",CppFlags.SQL_BIND);
+    public static final CWLogCategory MEM_SOURCE        = new Obj("MEM_SOURCE",CppFlags.MEM_SOURCE);
+    public static final CWLogCategory MEM_TARGET        = new Obj("MEM_TARGET",CppFlags.MEM_TARGET);
+    public static final CWLogCategory MEM_INTERNAL      = new Obj("MEM_INTERNAL",CppFlags.MEM_INTERNAL);
+    public static final CWLogCategory TIMING            = new Obj("TIMING",CppFlags.TIMING);
+    public static final CWLogCategory USER_PREFERENCES  = new Obj("USER_PREFERENCES",CppFlags.USER_PREFERENCES);
+    public static final CWLogCategory USER_MESSAGES     = new Obj("USER_MESSAGES",CppFlags.USER_MESSAGES);
 
     /*
      * Category bit flags.
