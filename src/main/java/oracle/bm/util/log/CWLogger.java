@@ -235,19 +235,19 @@ public class CWLogger implements CWLogProvider
         Enumeration e = properties.keys();
         while(e.hasMoreElements())
         {
-            String s = (String)e.nextElement();
-            if(s.startsWith(plugInPrefix) )
+            String plugInKey = (String)e.nextElement();
+            if(plugInKey.startsWith(plugInPrefix) )
             {
-                String s2 = s.substring(plugInPrefix.length());
+                String slotText = plugInKey.substring(plugInPrefix.length());
                 // A key with a further dot, such as "CWLogger.filter.2.level", is a plugin
                 // setting, not a declaration.
-                if( s2.indexOf('.') > -1)
+                if( slotText.indexOf('.') > -1)
                     continue;
-                String className = (String)properties.get(s);
+                String className = (String)properties.get(plugInKey);
                 StringBuffer sb = new StringBuffer();
                 sb.append("CWLogger: Error in plugin property\n");
                 sb.append("- \"");
-                sb.append(s);
+                sb.append(plugInKey);
                 sb.append("=");
                 sb.append(className);
                 sb.append("\"\n- ");
@@ -257,7 +257,7 @@ public class CWLogger implements CWLogProvider
                 {
                     // A non-numeric suffix fails here and the plugin is skipped. "01" and "1" both
                     // map to slot 1, and whichever key is enumerated later wins.
-                    ix = Integer.parseInt(s2);
+                    ix = Integer.parseInt(slotText);
                     plugIns[ix] = (CWLogPlugIn) Class.forName(className).newInstance();
                 }
                 catch(Throwable t)
@@ -271,14 +271,14 @@ public class CWLogger implements CWLogProvider
                     continue;
                 }
                 Hashtable plugInProps = new Hashtable();
-                Enumeration ee = properties.keys();
-                while(ee.hasMoreElements())
+                Enumeration settingKeys = properties.keys();
+                while(settingKeys.hasMoreElements())
                 {
-                    String ss = (String)ee.nextElement();
-                    // For s "CWLogger.filter.2", the key "CWLogger.filter.2.level" is stored under
+                    String settingKey = (String)settingKeys.nextElement();
+                    // For plugInKey "CWLogger.filter.2", the key "CWLogger.filter.2.level" is stored under
                     // "level".
-                    if(ss.startsWith(s + "."))
-                        plugInProps.put(ss.substring(s.length()+1),properties.get(ss));
+                    if(settingKey.startsWith(plugInKey + "."))
+                        plugInProps.put(settingKey.substring(plugInKey.length()+1),properties.get(settingKey));
                 }
                 try
                 {
