@@ -394,13 +394,10 @@ public class CWLog {
 
             if(s_logProvider != null) {
 
-                boolean enable = false;
                 int level = 0;
                 try {
-                    String str;
-                    str = properties.getProperty(PROP_KEY_TRACE_LEVEL);
                     // A missing or non-numeric value leaves the level at 0.
-                    level = Integer.parseInt(str);
+                    level = Integer.parseInt(properties.getProperty(PROP_KEY_TRACE_LEVEL));
                 } catch(Throwable t) {
                 }
 
