@@ -51,9 +51,9 @@ public class CWSimpleLogger implements CWLogProvider {
         }
         Class clazz= caller instanceof  Class ? (Class)caller : caller.getClass();
         String fullClassName = clazz.getName();
-        int i = fullClassName.lastIndexOf('.');
+        int lastDot = fullClassName.lastIndexOf('.');
         // "oracle.bm.Foo" gives "Foo". A name with no dot is printed whole.
-        String className = i > 0 ? fullClassName.substring(i+1) : fullClassName;
+        String className = lastDot > 0 ? fullClassName.substring(lastDot+1) : fullClassName;
         m_output.print(className);
         if(message!=null) {
             m_output.print(" : ");
