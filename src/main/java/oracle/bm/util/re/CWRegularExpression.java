@@ -745,20 +745,20 @@ public class CWRegularExpression implements RegExpConstants
   
   
   private class subExpState {
-    public int m_s1, m_s2, m_s3, m_se;
-    public boolean m_f1;
+    public int m_innerFromState, m_outerFromState, m_outerToState, m_subexp;
+    public boolean m_orOperatorFound;
     
-    public subExpState(int i, int j, int k, boolean f, int se) {
-      m_s1 = i;
-      m_s2 = j;
-      m_s3 = k;      
-      m_f1 = f;
-      m_se = se;
+    public subExpState(int innerFromState, int outerFromState, int outerToState, boolean orOperatorFound, int subexp) {
+      m_innerFromState = innerFromState;
+      m_outerFromState = outerFromState;
+      m_outerToState = outerToState;      
+      m_orOperatorFound = orOperatorFound;
+      m_subexp = subexp;
     }
   }
   
-  private void Push(int i_se) {
-   subExpStack.push(new subExpState(m_innerFromState, m_outerFromState, m_outerToState, m_orOperatorFound, i_se));
+  private void Push(int subexp) {
+   subExpStack.push(new subExpState(m_innerFromState, m_outerFromState, m_outerToState, m_orOperatorFound, subexp));
   }
   
   private int Pop() {
@@ -767,12 +767,12 @@ public class CWRegularExpression implements RegExpConstants
     
     subExpState subExp = (subExpState)subExpStack.pop();
     
-    m_innerFromState = subExp.m_s1;
-    m_outerFromState = subExp.m_s2;
-    m_outerToState = subExp.m_s3;
-    m_orOperatorFound = subExp.m_f1;
+    m_innerFromState = subExp.m_innerFromState;
+    m_outerFromState = subExp.m_outerFromState;
+    m_outerToState = subExp.m_outerToState;
+    m_orOperatorFound = subExp.m_orOperatorFound;
     
-    return(subExp.m_se);  
+    return(subExp.m_subexp);  
   }  
 
   private Stack subExpStack = new Stack();
