@@ -106,8 +106,8 @@ public class CWFastSet implements Cloneable
 		{
 			copy = (CWFastSet) super.clone();
 			// The arrays are copied so the clone and the original can change independently.
-			copy.set = (boolean []) set.clone();
-			copy.values = (int []) values.clone();
+			copy.set = set.clone();
+			copy.values = values.clone();
 		}
 		catch (CloneNotSupportedException ce)
 		{

@@ -55,7 +55,7 @@ public class CWRegularExpression implements RegExpConstants
         int oldp = p;
         it = (CWAutomatonState)itList.elementAt(p);
                
-        if (!last && (lookaheadEvt != (int)cp) && it.Lookahead(lookaheadEvt)) 
+        if (!last && (lookaheadEvt != cp) && it.Lookahead(lookaheadEvt)) 
           it.NextState(lookaheadEvt);          
          
         boolean val = it.NextState(!last ? (int)cp : 259);                         
@@ -125,7 +125,7 @@ public class CWRegularExpression implements RegExpConstants
         int oldp = p;
         it = (CWAutomatonState)itList.elementAt(p);
                
-        if (!last && (lookaheadEvt != (int)cp) && it.Lookahead(lookaheadEvt)) 
+        if (!last && (lookaheadEvt != cp) && it.Lookahead(lookaheadEvt)) 
           it.NextState(lookaheadEvt);          
              
         found = it.IsAccept();
@@ -189,7 +189,7 @@ public class CWRegularExpression implements RegExpConstants
       cp = (last ? '\0' : text.charAt(ci));
       lookaheadEvt = (first ? 258 : (last ? 259 : (int)cp));
         
-      if (!last && (lookaheadEvt != (int)cp) && it.Lookahead(lookaheadEvt)) 
+      if (!last && (lookaheadEvt != cp) && it.Lookahead(lookaheadEvt)) 
         it.NextState(lookaheadEvt);          
            
       boolean found = it.IsAccept();
@@ -236,7 +236,7 @@ public class CWRegularExpression implements RegExpConstants
       cp = (last ? '\0' : text.charAt(ci));
       lookaheadEvt = (first ? 258 : (last ? 259 : (int)cp));
         
-      if (!last && (lookaheadEvt != (int)cp) && it.Lookahead(lookaheadEvt)) 
+      if (!last && (lookaheadEvt != cp) && it.Lookahead(lookaheadEvt)) 
         it.NextState(lookaheadEvt);          
              
       boolean found = it.IsAccept();
@@ -408,7 +408,7 @@ public class CWRegularExpression implements RegExpConstants
               }
               else
               {
-                for( int i = lastSetCh ; i <= (int)ch ; i++ )
+                for( int i = lastSetCh ; i <= ch ; i++ )
                 {
                   set.Append((char)i);
                 }
@@ -509,7 +509,7 @@ public class CWRegularExpression implements RegExpConstants
               
               for( int cp=0 ; cp < setStr.length() ; cp++ )
               {
-                set.Append((char)setStr.charAt(cp));
+                set.Append(setStr.charAt(cp));
               }          
            
               // \s also matches the beginning and end of line events.
@@ -533,7 +533,7 @@ public class CWRegularExpression implements RegExpConstants
           }
           if( inRange )
           {
-            for( int i = lastSetCh ; i <= (int)ch ; i++ )
+            for( int i = lastSetCh ; i <= ch ; i++ )
             {
               set.Append((char)i);
             }
@@ -551,7 +551,7 @@ public class CWRegularExpression implements RegExpConstants
           m_innerFromState = NewState();
           m_innerToState = NewState();
           
-          AddTransition( m_innerFromState, (int)ch, m_innerToState);            
+          AddTransition( m_innerFromState, ch, m_innerToState);            
           ConnectSubExpr();
           
           backslashFound = false;
@@ -635,7 +635,7 @@ public class CWRegularExpression implements RegExpConstants
       {      
         if( set.Find((char)i) == -1 ) // Add all but set characters.
         {
-          AddTransition( m_innerFromState, (int)i, m_innerToState );            
+          AddTransition( m_innerFromState, i, m_innerToState );            
         }
       }
     }
@@ -643,7 +643,7 @@ public class CWRegularExpression implements RegExpConstants
     {
       for( int i = 0 ; i < set.GetCount() ; i++ )
       {        
-        AddTransition( m_innerFromState, (int)(set.elementAt(i)), m_innerToState );
+        AddTransition( m_innerFromState, set.elementAt(i), m_innerToState );
       }
     }
     ConnectSubExpr();
