@@ -52,7 +52,6 @@ public class CWRegularExpression implements RegExpConstants
         
       for (p = 0; p < itList.size(); p++)
       {
-        int oldp = p;
         it = (CWAutomatonState)itList.elementAt(p);
                
         if (!last && (lookaheadEvt != cp) && it.Lookahead(lookaheadEvt)) 
@@ -71,7 +70,7 @@ public class CWRegularExpression implements RegExpConstants
           }          
           else
           {          
-            itList.removeElementAt(oldp);
+            itList.removeElementAt(p);
             p--;
           }
         }        
@@ -122,7 +121,6 @@ public class CWRegularExpression implements RegExpConstants
         
       for (p = 0; p < itList.size(); p++)
       {
-        int oldp = p;
         it = (CWAutomatonState)itList.elementAt(p);
                
         if (!last && (lookaheadEvt != cp) && it.Lookahead(lookaheadEvt)) 
@@ -137,7 +135,7 @@ public class CWRegularExpression implements RegExpConstants
                           
         if (!val && !it.IsValid())
         {
-          itList.removeElementAt(oldp);
+          itList.removeElementAt(p);
           p--;
         }        
       }
@@ -192,8 +190,6 @@ public class CWRegularExpression implements RegExpConstants
       if (!last && (lookaheadEvt != cp) && it.Lookahead(lookaheadEvt)) 
         it.NextState(lookaheadEvt);          
            
-      boolean found = it.IsAccept();
-
       boolean val = it.NextState(!last ? (int)cp : 259);                        
                         
       if (!val && !it.IsValid())
@@ -239,8 +235,6 @@ public class CWRegularExpression implements RegExpConstants
       if (!last && (lookaheadEvt != cp) && it.Lookahead(lookaheadEvt)) 
         it.NextState(lookaheadEvt);          
              
-      boolean found = it.IsAccept();
-
       boolean val = it.NextState(!last ? (int)cp : 259);                        
                         
       if (!val)
@@ -268,7 +262,6 @@ public class CWRegularExpression implements RegExpConstants
 
     regExpString = regexp;
 
-    boolean retval = true;
     boolean backslashFound  = false;
     boolean inSet           = false;
     boolean firstReChar     = true;
@@ -283,8 +276,6 @@ public class CWRegularExpression implements RegExpConstants
     m_outerToState = -1;
     m_orOperatorFound = false;
     
-    int tempState = -1;
-
     CWFastSet set = new CWFastSet(260);
     m_innerToState = 0;
     m_outerToState = NewState();
