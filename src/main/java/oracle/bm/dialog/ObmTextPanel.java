@@ -38,7 +38,7 @@ public class ObmTextPanel extends ObmDialogPanel {
     m_message.setBorder(null);
     m_message.setName("Message");
 
-    add("Center", m_message);
+    add(BorderLayout.CENTER, m_message);
   }
 
 }
