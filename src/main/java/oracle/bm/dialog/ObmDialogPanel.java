@@ -207,8 +207,7 @@ public abstract class ObmDialogPanel extends JPanel implements ResourcePicker.Re
       Enumeration enm = m_transferObjects.elements();
       while (enm.hasMoreElements()) {
         Transfer nt = (Transfer)enm.nextElement();
-        boolean flag = nt.validate();
-        if (!flag) {
+        if (!nt.validate()) {
           return false;
         }
       }
