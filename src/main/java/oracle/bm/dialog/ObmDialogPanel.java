@@ -188,9 +188,9 @@ public abstract class ObmDialogPanel extends JPanel implements ResourcePicker.Re
     // one still copy up.
     Enumeration enm = m_transferObjects.elements();
     while (enm.hasMoreElements()) {
-      Transfer nt = (Transfer)enm.nextElement();
+      Transfer transfer = (Transfer)enm.nextElement();
       try {
-        nt.copyUp(input);
+        transfer.copyUp(input);
       } catch (Exception e) {
         e.printStackTrace();
       }
@@ -206,8 +206,8 @@ public abstract class ObmDialogPanel extends JPanel implements ResourcePicker.Re
     try {
       Enumeration enm = m_transferObjects.elements();
       while (enm.hasMoreElements()) {
-        Transfer nt = (Transfer)enm.nextElement();
-        if (!nt.validate()) {
+        Transfer transfer = (Transfer)enm.nextElement();
+        if (!transfer.validate()) {
           return false;
         }
       }
@@ -233,8 +233,8 @@ public abstract class ObmDialogPanel extends JPanel implements ResourcePicker.Re
     try {
       Enumeration enm = m_transferObjects.elements();
       while (enm.hasMoreElements()) {
-        Transfer nt = (Transfer)enm.nextElement();
-        nt.copyDown(input);
+        Transfer transfer = (Transfer)enm.nextElement();
+        transfer.copyDown(input);
       }
     } catch (Exception e) {
       throw new IllegalStateException(e);
