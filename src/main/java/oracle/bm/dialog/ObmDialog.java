@@ -32,7 +32,7 @@ public class ObmDialog {
    */
   private boolean m_isResizable;
   // button flag added to the dialog when it is cancellable
-  private int m_isCancellable = 2;
+  private int m_cancelButtonFlag = 2;
   /**
    * Parent frame given to JEWTDialog.createDialog for each dialog shown.
    */
@@ -89,7 +89,7 @@ public class ObmDialog {
   public void setCancellable(boolean cancellable) {
     // The value is ORed with 1 and 4 when the dialog is created, so true gives flags 7 and false
     // gives 5, which leaves out the 2 bit.
-    m_isCancellable = cancellable ? 2 : 0;
+    m_cancelButtonFlag = cancellable ? 2 : 0;
   }
 
   /**
@@ -161,7 +161,7 @@ public class ObmDialog {
   private Object showDialogIntern(Object object, Object editObject) {
     // Set up dialog
     JEWTDialog dialog =
-      JEWTDialog.createDialog(m_frame, m_contentPanel.getTitleName(), 1 | m_isCancellable |
+      JEWTDialog.createDialog(m_frame, m_contentPanel.getTitleName(), 1 | m_cancelButtonFlag |
                               4);
     // Blocks the dialog from closing while the panel reports invalid contents, so the user stays
     // in the dialog to correct them.
