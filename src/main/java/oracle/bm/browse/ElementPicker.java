@@ -502,17 +502,16 @@ public class ElementPicker extends AbstractItemPicker
     // requested state, while the component changes are queued on the event dispatch thread.
     if ( m_createPanelEnabled ^ enable )
     {
-      final boolean enable2 = enable;
       m_createPanelEnabled = enable;
       SwingUtilities.invokeLater
       ( new Runnable()
         {
           public void run()
           {
-            m_createPanel.setEnabled( enable2 );
-            m_typeField.setEnabled( enable2 );
-            m_nameField.setEnabled( enable2 );
-            enableNewButton( enable2 );
+            m_createPanel.setEnabled( enable );
+            m_typeField.setEnabled( enable );
+            m_nameField.setEnabled( enable );
+            enableNewButton( enable );
           }
         }
       );
