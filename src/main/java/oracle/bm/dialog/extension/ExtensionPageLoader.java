@@ -72,7 +72,7 @@ public class ExtensionPageLoader implements Addin{
   public static Object[] LoadExtensionPages(String elementType, String[] stereotypes) {
     // Null signature and arguments make loadClassAndInstantiate use each class's no-argument
     // constructor.
-    return LoadExtensionPages(elementType, stereotypes, (Class[])null, (Object[])null);
+    return LoadExtensionPages(elementType, stereotypes, null, null);
   }
 
   /**
