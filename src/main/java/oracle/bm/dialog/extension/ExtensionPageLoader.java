@@ -146,12 +146,12 @@ public class ExtensionPageLoader implements Addin{
             name = className.toString() + Integer.toString(pageNo);
             // The relative name plus the number is the key, for example "entity.class.Page1", and
             // its value is the class to load.
-            String temp = properties.getProperty(name, "");
+            String pageClassName = properties.getProperty(name, "");
             // A missing key and an empty value both end the properties pass for this stereotype.
-            if ("".equals(temp)) {
+            if ("".equals(pageClassName)) {
               break;
             }
-            name = temp;
+            name = pageClassName;
           }
 
           Object extension = loadClassAndInstantiate(name, sigConstruct, argConstruct);
