@@ -190,12 +190,9 @@ public class ExtensionPageLoader implements Addin{
       file.append(System.getProperty("file.separator",
                                      s_DEFAULT_PATH_SEPARATOR));
       file.append(s_PROPERTIES_FILE);
-      BufferedInputStream in = new BufferedInputStream(
-          new FileInputStream(file.toString()));
-      try {
+      try (BufferedInputStream in = new BufferedInputStream(
+          new FileInputStream(file.toString()))) {
         props.load(in);
-      } finally {
-        in.close();
       }
     } catch (Exception e) {
       // Do nothing - No properties file is acceptable
