@@ -67,8 +67,8 @@ class ReportPanel extends JPanel implements ListSelectionListener
     scrollPane.setHorizontalScrollBarPolicy(JScrollPane.HORIZONTAL_SCROLLBAR_AS_NEEDED);
     scrollPane.setVerticalScrollBarPolicy(JScrollPane.VERTICAL_SCROLLBAR_AS_NEEDED);
     scrollPane.setBorder(BorderFactory.createCompoundBorder(BorderFactory
-                                                     .createEmptyBorder(5, 5, 5, 5), scrollPane
-                                                     .getBorder()));
+                                                            .createEmptyBorder(5, 5, 5, 5), scrollPane
+                                                            .getBorder()));
     this.add("Center", scrollPane);
     
   }
